@@ -1,0 +1,19 @@
+package com.beltevel.app.data.db.entity
+
+/**
+ * A user's rating and short note for a target.
+ *
+ * Columns:
+ *  - [stars]: nullable, so the user can leave a note without committing a
+ *    star value.
+ *  - [note]: short comment. Null when not set.
+ */
+data class UserRating(
+    val id: Long = 0L,
+    val targetType: TargetType,
+    val targetId: String,
+    /** Nullable so the user can write a note without a star value. */
+    val stars: Int? = null,
+    val note: String? = null,
+    val ratedAtMillis: Long,
+)

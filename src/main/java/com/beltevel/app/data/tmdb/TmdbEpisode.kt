@@ -1,0 +1,13 @@
+package com.beltevel.app.data.tmdb
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names match the JSON keys; absent keys decode as null.
+ */
+@Serializable
+data class TmdbEpisode(
+    val season_number: Int? = null,
+    val episode_number: Int? = null,
+    val air_date: String? = null
+)

@@ -1,0 +1,51 @@
+package com.beltevel.app.notifications
+
+import android.Manifest
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import com.beltevel.app.R
+
+private const val CHANNEL_ID = "new_episodes"
+
+object NotificationHelper {
+    /**
+     * Must run before notifyNewEpisode so that CHANNEL_ID exists; calling it again with the same
+     * ID does not create a second channel.
+     */
+    fun ensureChannel(context: Context) {
+        val channel = NotificationChannel(
+            CHANNEL_ID,
+            `LiveLiterals$NotificationHelperKt`.INSTANCE.`String$arg_1$call_$init$$val_channel$fun_ensureChannel$class_NotificationHelper`(),
+            NotificationManager.IMPORTANCE_DEFAULT,
+        )
+        val manager = context.getSystemService(NotificationManager::class.java)
+        manager.createNotificationChannel(channel)
+    }
+
+    fun notifyNewEpisode(context: Context, notificationId: Int, title: String, text: String) {
+        // On Android 13 and later, posting needs the POST_NOTIFICATIONS runtime grant; without it
+        // the notification is skipped silently instead of failing.
+        if (
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            return
+        }
+        val notification = NotificationCompat.Builder(context, CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setAutoCancel(`LiveLiterals$NotificationHelperKt`.INSTANCE.`Boolean$arg_0$call_setAutoCancel$$this$call_build$val_notification$fun_notifyNewEpisode$class_NotificationHelper`())
+            .build()
+        // Posting again with an existing notificationId replaces that notification rather than
+        // adding another.
+        NotificationManagerCompat.from(context).notify(notificationId, notification)
+    }
+}

@@ -1,0 +1,41 @@
+package com.beltevel.app.ui.settings
+
+import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.beltevel.app.AppContainer
+import com.beltevel.app.ui.theme.GlassPanel
+
+/**
+ * Wraps the settings panel for one lazy-list item, passing the notification state, permission
+ * launcher, container and context straight through unchanged.
+ */
+@Composable
+internal fun LazyItemScope.SettingsItemContent(
+    notifyEnabledDelegate: MutableState<Boolean>,
+    notificationPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    container: AppContainer,
+    context: Context,
+) {
+    // The panel takes the full row width, with vertical spacing from the shared literal values, so
+    // items in the list stay evenly separated.
+    GlassPanel(
+        modifier = Modifier.fillMaxWidth().padding(
+            top = LiveLiterals.SettingsScreenKt.PanelPaddingTop.dp,
+            bottom = LiveLiterals.SettingsScreenKt.PanelPaddingBottom.dp,
+        ),
+    ) {
+        SettingsItemPanelContent(
+            notifyEnabledDelegate = notifyEnabledDelegate,
+            notificationPermissionLauncher = notificationPermissionLauncher,
+            container = container,
+            context = context,
+        )
+    }
+}

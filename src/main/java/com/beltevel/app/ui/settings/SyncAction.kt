@@ -1,0 +1,10 @@
+package com.beltevel.app.ui.settings
+
+/**
+ * Forwards straight to the view model's sync without any extra checks or state.
+ */
+private fun SyncAction(
+    viewModel: SettingsViewModel,
+) {
+    viewModel.sync()
+}

@@ -1,0 +1,10 @@
+package com.beltevel.app.ui.settings
+
+/**
+ * Hands the button press to the view model's sync, with no arguments or extra checks.
+ */
+private fun SyncButtonAction(
+    viewModel: SettingsViewModel,
+) {
+    viewModel.sync()
+}

@@ -1,0 +1,10 @@
+package com.beltevel.app.ui.stats
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Callable object that writes the configured value into the shared year menu state.
+ */
+internal class SetYearMenuOpenAction(private val yearMenuOpen: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() = setYearMenuOpen(yearMenuOpen, LiveLiteralsStatsScreenKt.yearMenuOpenValue())
+}
