@@ -10,6 +10,12 @@ import com.beltevel.app.data.db.dao.MovieWatchEventDao
 import com.beltevel.app.data.db.dao.ShowDao
 import com.beltevel.app.data.db.dao.UserRatingDao
 import com.beltevel.app.data.db.dao.WatchEventDao
+import com.beltevel.app.data.db.entity.Episode
+import com.beltevel.app.data.db.entity.Movie
+import com.beltevel.app.data.db.entity.MovieWatchEvent
+import com.beltevel.app.data.db.entity.Show
+import com.beltevel.app.data.db.entity.UserRating
+import com.beltevel.app.data.db.entity.WatchEvent
 
 /**
  * Raising the version with no migration wipes every table, because fallbackToDestructiveMigration

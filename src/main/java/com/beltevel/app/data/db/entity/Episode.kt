@@ -1,5 +1,6 @@
 package com.beltevel.app.data.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
@@ -11,11 +12,11 @@ import androidx.room.Index
  */
 @Entity(
     tableName = "episode",
-    primaryKeys = ["showId", "seasonNumber", "episodeNumber"],
+    primaryKeys = ["showId", "seasonNumber", "indexInSeason"],
     indices = [Index("showId"), Index(value = ["id"], unique = true)],
     foreignKeys = [ForeignKey(
         entity = Show::class,
-        parentColumns = ["id"],
+        parentColumns = ["tvtId"],
         childColumns = ["showId"],
         onDelete = ForeignKey.CASCADE
     )]
@@ -28,7 +29,7 @@ data class Episode(
     /** Season number. */
     val seasonNumber: Int,
     /** Episode number within season. */
-    val episodeNumber: Int,
+    @ColumnInfo(name = "indexInSeason") val episodeNumber: Int,
     /** Episode name/title. */
     val name: String? = null,
     /** Air date in millis. */

@@ -7,12 +7,12 @@ import androidx.room.PrimaryKey
 
 /** One watched instance of a movie (movies can be watched repeatedly). */
 @Entity(
-    tableName = "movie_watch_events",
+    tableName = "movie_watch_event",
     foreignKeys =
         [
             ForeignKey(
                 entity = Movie::class,
-                parentColumns = ["id"],
+                parentColumns = ["tvtId"],
                 childColumns = ["movieId"],
                 onDelete = ForeignKey.CASCADE,
             )

@@ -1,5 +1,6 @@
 package com.beltevel.app.data.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,16 +9,16 @@ import androidx.room.PrimaryKey
  *
  * 本地主键为 [id]；TMDB 剧集 id 存于 [tmdbId]。
  */
-@Entity(tableName = "shows")
+@Entity(tableName = "show")
 data class Show(
-    @PrimaryKey val id: Long,
-    val name: String,
+    @PrimaryKey @ColumnInfo(name = "tvtId") val id: Long,
+    @ColumnInfo(name = "title") val name: String,
     val tmdbId: Long? = null,
     val posterUrl: String? = null,
     /** 详情页横版头图。 */
     val backdropUrl: String? = null,
     val overview: String? = null,
-    val isFollowed: Boolean = false,
+    @ColumnInfo(name = "followed") val isFollowed: Boolean = false,
     val isFavorite: Boolean = false,
     val isForLater: Boolean = false,
     val isArchived: Boolean = false,
