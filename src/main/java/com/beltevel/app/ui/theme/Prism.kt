@@ -20,39 +20,42 @@ object Prism {
         private set
 
     /** The canvas, text, accent and panel colours that shift with [mode]. */
-    var Base: Color by mutableStateOf(Color(0xFF120F0D))
-    var Ink: Color by mutableStateOf(Color(0xFFF3E9DE))
-    var Magenta: Color by mutableStateOf(Color(0xFFE8451E))
-    var Violet: Color by mutableStateOf(Color(0xFFFF6A2E))
-    var Cyan: Color by mutableStateOf(Color(0xFFFFB238))
-    var Teal: Color by mutableStateOf(Color(0xFFFF8A3D))
-    var Amber: Color by mutableStateOf(Color(0xFFFFD24C))
-    var GlassBase: Color by mutableStateOf(Color(0xFF241A15))
-    var GlassHighlight: Color by mutableStateOf(Color(0xFFFF7A3D))
+    var base: Color by mutableStateOf(Color(0xFF120F0D))
+    var ink: Color by mutableStateOf(Color(0xFFF3E9DE))
+    var magenta: Color by mutableStateOf(Color(0xFFE8451E))
+    var violet: Color by mutableStateOf(Color(0xFFFF6A2E))
+    var cyan: Color by mutableStateOf(Color(0xFFFFB238))
+    var teal: Color by mutableStateOf(Color(0xFFFF8A3D))
+    var amber: Color by mutableStateOf(Color(0xFFFFD24C))
+    var glassBase: Color by mutableStateOf(Color(0xFF241A15))
+    var glassHighlight: Color by mutableStateOf(Color(0xFFFF7A3D))
     /** Only changed by [applyEmber]; the other modes leave it as it was. */
-    var EmberGlow: Color by mutableStateOf(Color(0xFF3A1B10))
+    var emberGlow: Color by mutableStateOf(Color(0xFF3A1B10))
     /**
      * None of the apply functions touch this, so it stays the same in every mode.
      */
     var Success: Color by mutableStateOf(Color(0xFF2ECC71))
 
+    /** Ink softened for secondary content (unselected tabs); follows [ink] in every mode. */
+    val inkSoft: Color get() = ink.copy(alpha = 0.6f)
+
     /** The accent palette, reflecting the active mode. */
-    val accents: List<Color> get() = listOf(Magenta, Violet, Cyan, Teal, Amber)
+    val accents: List<Color> get() = listOf(magenta, violet, cyan, teal, amber)
 
     /**
      * Leaves EmberGlow at whatever value it last had.
      */
     fun applyLight() {
         mode = ThemeMode.LIGHT
-        Base = Color(0xFFF2F2F5)
-        Ink = Color(0xFF16161C)
-        Magenta = Color(0xFFD6246A)
-        Violet = Color(0xFF8E3BE0)
-        Cyan = Color(0xFF00A8C8)
-        Teal = Color(0xFF0FA987)
-        Amber = Color(0xFFC9892B)
-        GlassBase = Color(0xFFFFFFFF)
-        GlassHighlight = Color(0xFFE2E2EA)
+        base = Color(0xFFF2F2F5)
+        ink = Color(0xFF16161C)
+        magenta = Color(0xFFD6246A)
+        violet = Color(0xFF8E3BE0)
+        cyan = Color(0xFF00A8C8)
+        teal = Color(0xFF0FA987)
+        amber = Color(0xFFC9892B)
+        glassBase = Color(0xFFFFFFFF)
+        glassHighlight = Color(0xFFE2E2EA)
     }
 
     /**
@@ -60,29 +63,29 @@ object Prism {
      */
     fun applyDark() {
         mode = ThemeMode.DARK
-        Base = Color(0xFF0E0E12)
-        Ink = Color(0xFFF2F2F7)
-        Magenta = Color(0xFFFF2D7A)
-        Violet = Color(0xFFB347FF)
-        Cyan = Color(0xFF00E6FF)
-        Teal = Color(0xFF2EF0BB)
-        Amber = Color(0xFFFFC04C)
-        GlassBase = Color(0xFF1C1C24)
-        GlassHighlight = Color(0xFF3A3A48)
+        base = Color(0xFF0E0E12)
+        ink = Color(0xFFF2F2F7)
+        magenta = Color(0xFFFF2D7A)
+        violet = Color(0xFFB347FF)
+        cyan = Color(0xFF00E6FF)
+        teal = Color(0xFF2EF0BB)
+        amber = Color(0xFFFFC04C)
+        glassBase = Color(0xFF1C1C24)
+        glassHighlight = Color(0xFF3A3A48)
     }
 
     fun applyEmber() {
         mode = ThemeMode.EMBER
-        Base = Color(0xFF120F0D)
-        Ink = Color(0xFFF3E9DE)
-        Magenta = Color(0xFFE8451E)
-        Violet = Color(0xFFFF6A2E)
-        Cyan = Color(0xFFFFB238)
-        Teal = Color(0xFFFF8A3D)
-        Amber = Color(0xFFFFD24C)
-        GlassBase = Color(0xFF241A15)
-        GlassHighlight = Color(0xFFFF7A3D)
-        EmberGlow = Color(0xFF3A1B10)
+        base = Color(0xFF120F0D)
+        ink = Color(0xFFF3E9DE)
+        magenta = Color(0xFFE8451E)
+        violet = Color(0xFFFF6A2E)
+        cyan = Color(0xFFFFB238)
+        teal = Color(0xFFFF8A3D)
+        amber = Color(0xFFFFD24C)
+        glassBase = Color(0xFF241A15)
+        glassHighlight = Color(0xFFFF7A3D)
+        emberGlow = Color(0xFF3A1B10)
     }
 
     /** Applies the palette matching [mode]. */
