@@ -57,6 +57,7 @@ import com.beltevel.app.ui.settings.SettingsScreen
 import com.beltevel.app.ui.showdetail.ShowDetailScreen
 import com.beltevel.app.ui.stats.StatsScreen
 import com.beltevel.app.ui.theme.Prism
+import com.beltevel.app.ui.theme.PrismaticBackground
 import com.beltevel.app.ui.theme.glassSurface
 
 class MainActivity : ComponentActivity() {
@@ -124,6 +125,8 @@ fun AppRoot() {
         WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars =
             Prism.mode == ThemeMode.LIGHT
     }
+    // The shared backdrop that the transparent Scaffold and screens show through.
+    PrismaticBackground()
     Scaffold(
         bottomBar = {
             // Glass chrome: NavigationBar items stay Material 3, but the bar
