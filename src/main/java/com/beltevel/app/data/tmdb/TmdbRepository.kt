@@ -7,11 +7,19 @@ import com.beltevel.app.data.db.entity.Show
 import com.beltevel.app.data.settings.SettingsStore
 
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneOffset
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+
+/** TMDB statuses of a show that will air no more episodes. */
+private val ENDED_STATUSES = setOf("Ended", "Canceled")
+
+/** A TMDB date ("yyyy-MM-dd") as epoch millis at UTC midnight; null when absent or malformed. */
+private fun String?.parseDateOnly(): Long? =
+    this?.let { runCatching { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }.getOrNull() }
 
 class TmdbRepository(
     private val db: AppDatabase,
@@ -69,13 +77,13 @@ class TmdbRepository(
                             posterUrl = tmdbImageUrl(tv.poster_path) ?: show.posterUrl,
                             backdropUrl = tmdbImageUrl(tv.backdrop_path) ?: show.backdropUrl,
                             overview = tv.overview ?: show.overview,
-                            nextAirDateMillis = next?.air_date.parseDateOnly(),
-                            nextSeasonNumber = next?.season_number,
+                            nextEpisodeAirDateMillis = next?.air_date.parseDateOnly(),
+                            nextEpisodeSeasonNumber = next?.season_number,
                             nextEpisodeNumber = next?.episode_number,
-                            lastAirDateMillis = last?.air_date.parseDateOnly(),
-                            syncedAtMillis = System.currentTimeMillis(),
+                            lastAiredEpisodeDateMillis = last?.air_date.parseDateOnly(),
+                            metadataSyncedAtMillis = System.currentTimeMillis(),
                             tmdbTotalEpisodes = tv.number_of_episodes ?: show.tmdbTotalEpisodes,
-                            isEnded = tv.status in ENDED_STATUSES,
+                            tmdbEnded = tv.status in ENDED_STATUSES,
                         ),
                     )
                     showsUpdated++
@@ -157,7 +165,7 @@ class TmdbRepository(
 
         // Seasons are fetched concurrently. A failing season yields an empty list rather than
         // failing the whole show, so a partial import still counts as synced and sets
-        // episodesSynced.
+        // episodesFullySynced.
         val seasons = coroutineScope {
             seasonNumbers.map { number ->
                 async {
@@ -200,9 +208,9 @@ class TmdbRepository(
             posterUrl = tmdbImageUrl(tv.poster_path) ?: show.posterUrl,
             backdropUrl = tmdbImageUrl(tv.backdrop_path) ?: show.backdropUrl,
             overview = tv.overview ?: show.overview,
-            episodesSynced = true,
+            episodesFullySynced = true,
             tmdbTotalEpisodes = tv.number_of_episodes ?: show.tmdbTotalEpisodes,
-            isEnded = tv.status in ENDED_STATUSES,
+            tmdbEnded = tv.status in ENDED_STATUSES,
         )
         db.showDao().update(updated)
         return updated
@@ -262,7 +270,7 @@ class TmdbRepository(
             db.showDao().update(
                 existing.copy(
                     isFollowed = true,
-                    notifyEnabled = true,
+                    isForLater = true,
                 ),
             )
             return existing.id
@@ -286,7 +294,7 @@ class TmdbRepository(
                     backdropUrl = tmdbImageUrl(summary.backdrop_path),
                     overview = summary.overview,
                     isFollowed = true,
-                    notifyEnabled = true,
+                    isForLater = true,
                 ),
             ),
         )
@@ -299,7 +307,7 @@ class TmdbRepository(
         // back on the watchlist.
         val existing = db.movieDao().getAllOnce().firstOrNull { it.tmdbId == summary.id }
         if (existing != null) {
-            db.movieDao().update(existing.copy(inWatchlist = true))
+            db.movieDao().update(existing.copy(isForLater = true))
             return existing.id
         }
         // The prefix keeps TMDB-derived ids distinct from ids that come from other sources.
@@ -314,7 +322,7 @@ class TmdbRepository(
                     backdropUrl = tmdbImageUrl(summary.backdrop_path),
                     overview = summary.overview,
                     releaseDateMillis = summary.release_date.parseDateOnly(),
-                    inWatchlist = true,
+                    isForLater = true,
                 ),
             ),
         )

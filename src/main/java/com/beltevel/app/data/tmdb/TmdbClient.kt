@@ -1,10 +1,37 @@
-@file:JvmName("TmdbClientKt")
-
 package com.beltevel.app.data.tmdb
 
+import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** The one [TmdbApi] the app uses. */
+object TmdbClient {
+    const val DEFAULT_BASE_URL = "https://api.themoviedb.org/3/"
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** Where [api] sends its requests; runs and tests point it at the stand-in in stubs/. */
+    var baseUrl: String = DEFAULT_BASE_URL
+        set(value) {
+            field = value
+            api = create(value)
+        }
+
+    var api: TmdbApi = create(DEFAULT_BASE_URL)
+        private set
+
+    private fun create(baseUrl: String): TmdbApi = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(OkHttpClient.Builder().addInterceptor(authAdaptingInterceptor).build())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build()
+        .create(TmdbApi::class.java)
+}
 
 /**
  * Autodetects the credential type: a key with at least two dots is a
