@@ -56,7 +56,7 @@ object GdprImportParser {
                 // counts. If two entries share a name, the later one replaces the earlier.
                 val name =
                     entry.name.substringAfterLast(
-                        LiveLiterals.GdprImportParserKt
+                        `LiveLiterals$GdprImportParserKt`
                             .`Char$arg_0$call_substringAfterLast$val_name$body$loop$fun_$anonymous$$arg_0$call_use$fun_parseZip$class_GdprImportParser`()
                     )
                 if (name in RELEVANT_FILES) {
@@ -88,9 +88,9 @@ object GdprImportParser {
             // warning, and parsing continues with whatever is present.
             if (files[required].isNullOrBlank()) {
                 warnings +=
-                    LiveLiterals.GdprImportParserKt.`String$0$str$arg_0$call_plusAssign$branch$if$body$loop$fun_parseFromFiles$class_GdprImportParser`() +
+                    `LiveLiterals$GdprImportParserKt`.`String$0$str$arg_0$call_plusAssign$branch$if$body$loop$fun_parseFromFiles$class_GdprImportParser`() +
                     required +
-                    LiveLiterals.GdprImportParserKt.`String$2$str$arg_0$call_plusAssign$branch$if$body$loop$fun_parseFromFiles$class_GdprImportParser`()
+                    `LiveLiterals$GdprImportParserKt`.`String$2$str$arg_0$call_plusAssign$branch$if$body$loop$fun_parseFromFiles$class_GdprImportParser`()
             }
         }
 
@@ -105,29 +105,29 @@ object GdprImportParser {
         var expectedMovieWatchCount: Int? = null
 
         // Episode watches, shows and expected counts.
-        files[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp1_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
+        files[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
             for (row in CsvParser.parseWithHeader(content)) {
-                val type = row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$val_key$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                val type = row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_orEmpty$val_key$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
                 when {
                     // A row of this type carries no watch data. It only supplies the totals for
                     // the final checks, and a missing or non-numeric value leaves that check
                     // disabled.
-                    type == LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$cond$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`() -> {
+                    type == `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$cond$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`() -> {
                         // This row carries the expected watch counts.
                         expectedEpisodeWatchCount =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp1_safe_receiver$set_expectedEpisodeWatchCount$branch$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$set_expectedEpisodeWatchCount$branch$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                 ?.toIntOrNull()
                         expectedMovieWatchCount =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp2_safe_receiver$set_expectedMovieWatchCount$branch$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp2_safe_receiver$set_expectedMovieWatchCount$branch$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                 ?.toIntOrNull()
                     }
 
-                    type.startsWith(LiveLiterals.GdprImportParserKt.`String$arg_0$call_startsWith$cond_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()) -> {
+                    type.startsWith(`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_startsWith$cond_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()) -> {
                         val showId =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$val_showId$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull()
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$val_showId$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull()
                                 ?: continue
                         val showName =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$val_name$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_orEmpty$val_name$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
                         // getOrPut keeps a single builder per id across all files. The name given
                         // here is only the initial value.
                         val builder = shows.getOrPut(showId) { ShowBuilder(showId, showName) }
@@ -141,47 +141,47 @@ object GdprImportParser {
                         // more than once the last row decides. A missing column compares as not
                         // equal and yields false.
                         builder.isFollowed =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_equals$arg_0$call_$set_isFollowed$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_equals$arg_0$call_$set_isFollowed$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                 .equals(
-                                    LiveLiterals.GdprImportParserKt.`String$arg_0$call_equals$arg_0$call_$set_isFollowed$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
+                                    `LiveLiterals$GdprImportParserKt`.`String$arg_0$call_equals$arg_0$call_$set_isFollowed$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
                                     ignoreCase =
-                                        LiveLiterals.GdprImportParserKt.`Boolean$arg_1$call_equals$arg_0$call_$set_isFollowed$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()
+                                        `LiveLiterals$GdprImportParserKt`.`Boolean$arg_1$call_equals$arg_0$call_$set_isFollowed$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()
                                 )
                         builder.isArchived =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_equals$arg_0$call_$set_isArchived$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_equals$arg_0$call_$set_isArchived$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                 .equals(
-                                    LiveLiterals.GdprImportParserKt.`String$arg_0$call_equals$arg_0$call_$set_isArchived$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
+                                    `LiveLiterals$GdprImportParserKt`.`String$arg_0$call_equals$arg_0$call_$set_isArchived$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
                                     ignoreCase =
-                                        LiveLiterals.GdprImportParserKt.`Boolean$arg_1$call_equals$arg_0$call_$set_isArchived$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()
+                                        `LiveLiterals$GdprImportParserKt`.`Boolean$arg_1$call_equals$arg_0$call_$set_isArchived$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()
                                 )
                         builder.isForLater =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_equals$arg_0$call_$set_isForLater$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_equals$arg_0$call_$set_isForLater$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                 .equals(
-                                    LiveLiterals.GdprImportParserKt.`String$arg_0$call_equals$arg_0$call_$set_isForLater$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
+                                    `LiveLiterals$GdprImportParserKt`.`String$arg_0$call_equals$arg_0$call_$set_isForLater$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
                                     ignoreCase =
-                                        LiveLiterals.GdprImportParserKt.`Boolean$arg_1$call_equals$arg_0$call_$set_isForLater$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()
+                                        `LiveLiterals$GdprImportParserKt`.`Boolean$arg_1$call_equals$arg_0$call_$set_isForLater$$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()
                                 )
                     }
 
-                    type.startsWith(LiveLiterals.GdprImportParserKt.`String$arg_0$call_startsWith$cond_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()) -> {
+                    type.startsWith(`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_startsWith$cond_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()) -> {
                         val showId =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp5_safe_receiver$val_showId$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp5_safe_receiver$val_showId$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                 ?.toLongOrNull()
                         // The episode id is read from the first column and falls back to the
                         // second only when the first is missing or not numeric.
                         val episodeId =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp6_safe_receiver$val_tmp8_elvis_lhs$val_episodeId$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull()
-                                ?: row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp7_safe_receiver$branch$when$val_episodeId$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp6_safe_receiver$val_tmp8_elvis_lhs$val_episodeId$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull()
+                                ?: row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp7_safe_receiver$branch$when$val_episodeId$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                     ?.toLongOrNull()
                         // Either timestamp column may be empty or malformed. The second is tried
                         // only when the first fails to parse.
                         val watchedAt =
                             parseTimestamp(
-                                row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$arg_0$call_parseTimestamp$val_tmp9_elvis_lhs$val_watchedAt$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                                row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$arg_0$call_parseTimestamp$val_tmp9_elvis_lhs$val_watchedAt$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                             )
                                 ?: parseTimestamp(
                                     row[
-                                        LiveLiterals.GdprImportParserKt
+                                        `LiveLiterals$GdprImportParserKt`
                                             .`String$arg_0$call_get$arg_0$call_parseTimestamp$branch$when$val_watchedAt$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()
                                     ]
                                 )
@@ -189,36 +189,36 @@ object GdprImportParser {
                         // type and skipped.
                         if (showId == null || episodeId == null || watchedAt == null) {
                             warnings +=
-                                LiveLiterals.GdprImportParserKt.`String$0$str$arg_0$call_plusAssign$branch$if$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`() +
+                                `LiveLiterals$GdprImportParserKt`.`String$0$str$arg_0$call_plusAssign$branch$if$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`() +
                                 type
                             continue
                         }
                         val name =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$val_showName$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg-0$call-get$$$this$call-orEmpty$val-showName$branch-2$when$body$loop$fun-$anonymous$$arg-0$call-let$else$when$fun-parseFromFiles$class-GdprImportParser`()].orEmpty()
                         episodeWatches +=
                             ImportedEpisodeWatch(
                                 episodeId = episodeId,
                                 showId = showId,
                                 showName = name,
-                                season =
-                                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp10_safe_receiver$val_tmp11_elvis_lhs$arg_3$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                                seasonNumber =
+                                    row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp10_safe_receiver$val_tmp11_elvis_lhs$arg_3$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                         ?.toIntOrNull()
-                                        ?: LiveLiterals.GdprImportParserKt.`Int$branch$when$arg_3$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
+                                        ?: `LiveLiterals$GdprImportParserKt`.`Int$branch$when$arg_3$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
                                 episodeNumber =
-                                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp12_safe_receiver$val_tmp13_elvis_lhs$arg_4$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
+                                    row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp12_safe_receiver$val_tmp13_elvis_lhs$arg_4$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                         ?.toIntOrNull()
-                                        ?: LiveLiterals.GdprImportParserKt
+                                        ?: `LiveLiterals$GdprImportParserKt`
                                             .`Int$branch$when$arg_4$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
                                 watchedAtMillis = watchedAt,
-                                isCompleted =
+                                isBulk =
                                     !row[
-                                            LiveLiterals.GdprImportParserKt
+                                            `LiveLiterals$GdprImportParserKt`
                                                 .`String$arg_0$call_get$$$this$call_equals$$this$call_not$arg_6$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()]
                                         .equals(
-                                            LiveLiterals.GdprImportParserKt
+                                            `LiveLiterals$GdprImportParserKt`
                                                 .`String$arg_0$call_equals$$this$call_not$arg_6$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`(),
                                             ignoreCase =
-                                                LiveLiterals.GdprImportParserKt
+                                                `LiveLiterals$GdprImportParserKt`
                                                     .`Boolean$arg_1$call_equals$$this$call_not$arg_6$call_$init$$arg_0$call_plusAssign$branch_2$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when$fun_parseFromFiles$class_GdprImportParser`()
                                         )
                             )
@@ -231,11 +231,11 @@ object GdprImportParser {
         }
 
         // Per-show stats.
-        files[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp2_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
+        files[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp2_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
             for (row in CsvParser.parseWithHeader(content)) {
                 val showId =
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_showId$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull() ?: continue
-                val name = row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$val_name$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_showId$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull() ?: continue
+                val name = row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_orEmpty$val_name$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
                 val builder = shows.getOrPut(showId) { ShowBuilder(showId, name) }
                 if (name.isNotBlank()) {
                     // A name from the tracking file takes priority. This file only fills a name
@@ -246,28 +246,28 @@ object GdprImportParser {
                     nameToShowId.putIfAbsent(name, showId)
                 }
                 builder.officialEpisodesSeenCount =
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp3_safe_receiver$arg_0$call_$set_officialEpisodesSeenCount$$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()]?.toIntOrNull()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp3_safe_receiver$arg_0$call_$set_officialEpisodesSeenCount$$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()]?.toIntOrNull()
                 // The flags below are only ever set, never cleared, so a row without the marker
                 // leaves a value set by an earlier pass intact.
                 if (
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$arg_0$call_EQEQ$cond$if_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()] ==
-                        LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$cond$if_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg-0$call-get$arg-0$call-EQEQ$cond$if-1$body$loop$fun-$anonymous$$arg-0$call-let$else$when-1$fun-parseFromFiles$class-GdprImportParser`()] ==
+                        `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$cond$if_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()
                 )
-                    builder.isFavorite = LiveLiterals.GdprImportParserKt.`Boolean$arg_0$call_$set_isFavorite$$branch$if_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()
+                    builder.isFavorite = `LiveLiterals$GdprImportParserKt`.`Boolean$arg_0$call_$set_isFavorite$$branch$if_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()
                 if (
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$arg_0$call_EQEQ$cond$if_2$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()] ==
-                        LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$cond$if_2$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg-0$call-get$arg-0$call-EQEQ$cond$if-2$body$loop$fun-$anonymous$$arg-0$call-let$else$when-1$fun-parseFromFiles$class-GdprImportParser`()] ==
+                        `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$cond$if_2$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()
                 )
-                    builder.isFollowed = LiveLiterals.GdprImportParserKt.`Boolean$arg_0$call_$set_isFollowed$$branch$if_2$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()
+                    builder.isFollowed = `LiveLiterals$GdprImportParserKt`.`Boolean$arg_0$call_$set_isFollowed$$branch$if_2$body$loop$fun_$anonymous$$arg_0$call_let$else$when_1$fun_parseFromFiles$class_GdprImportParser`()
             }
         }
 
         // Most recent watched episode pointer per show.
-        files[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp3_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
+        files[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp3_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
             for (row in CsvParser.parseWithHeader(content)) {
                 val showId =
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_showId$body$loop$fun_$anonymous$$arg_0$call_let$else$when_2$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull() ?: continue
-                val name = row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$val_name$body$loop$fun_$anonymous$$arg_0$call_let$else$when_2$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_showId$body$loop$fun_$anonymous$$arg_0$call_let$else$when_2$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull() ?: continue
+                val name = row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_orEmpty$val_name$body$loop$fun_$anonymous$$arg_0$call_let$else$when_2$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
                 val builder = shows.getOrPut(showId) { ShowBuilder(showId, name) }
                 if (name.isNotBlank()) {
                     if (builder.name.isBlank()) builder.name = name
@@ -276,41 +276,41 @@ object GdprImportParser {
                     nameToShowId[name] = showId
                 }
                 builder.lastWatchedEpisodeId =
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp3_safe_receiver$arg_0$call_$set_lastWatchedEpisodeId$$body$loop$fun_$anonymous$$arg_0$call_let$else$when_2$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp3_safe_receiver$arg_0$call_$set_lastWatchedEpisodeId$$body$loop$fun_$anonymous$$arg_0$call_let$else$when_2$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull()
                 builder.lastWatchedAtMillis =
-                    parseTimestamp(row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$arg_0$call_parseTimestamp$val_tmp4_elvis_lhs$arg_0$call_$set_lastWatchedAtMillis$$body$loop$fun_$anonymous$$arg_0$call_let$else$when_2$fun_parseFromFiles$class_GdprImportParser`()])
+                    parseTimestamp(row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$arg_0$call_parseTimestamp$val_tmp4_elvis_lhs$arg_0$call_$set_lastWatchedAtMillis$$body$loop$fun_$anonymous$$arg_0$call_let$else$when_2$fun_parseFromFiles$class_GdprImportParser`()])
                         ?: parseTimestamp(
                             row[
-                                LiveLiterals.GdprImportParserKt
-                                    .`String$arg_0$call_get$arg_0$call_parseTimestamp$branch$when$arg_0$call_$set_lastWatchedAtMillis$$body$loop$fun_$anonymous$$arg_0$call_let$else$when_2$fun_parseFromFiles$class_GdprImportParser`()]
+                                `LiveLiterals$GdprImportParserKt`
+                                    .`String$arg-0$call-get$arg-0$call-parseTimestamp$branch$when$arg-0$call-$set-lastWatchedAtMillis$$body$loop$fun-$anonymous$$arg-0$call-let$else$when-2$fun-parseFromFiles$class-GdprImportParser`()]
                         )
             }
         }
 
         // Per-episode watches, matched to shows by title.
-        files[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp4_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
+        files[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp4_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
             for (row in CsvParser.parseWithHeader(content)) {
-                val showName = row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$val_showName$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                val showName = row[`LiveLiterals$GdprImportParserKt`.`String$arg-0$call-get$$$this$call-orEmpty$val-showName$body$loop$fun-$anonymous$$arg-0$call-let$else$when-3$fun-parseFromFiles$class-GdprImportParser`()].orEmpty()
                 // Rows here carry no show id and are resolved only by exact title. This is why
                 // every earlier pass must populate nameToShowId first, and moving this block above
                 // them would drop these rows with warnings.
                 val showId = nameToShowId[showName]
                 val episodeId =
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp1_safe_receiver$val_episodeId$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$val_episodeId$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()]?.toLongOrNull()
                 val watchedAt =
-                    parseTimestamp(row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$arg_0$call_parseTimestamp$val_tmp2_elvis_lhs$val_watchedAt$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()])
+                    parseTimestamp(row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$arg_0$call_parseTimestamp$val_tmp2_elvis_lhs$val_watchedAt$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()])
                         ?: parseTimestamp(
                             row[
-                                LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$arg_0$call_parseTimestamp$branch$when$val_watchedAt$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()]
+                                `LiveLiterals$GdprImportParserKt`.`String$arg-0$call-get$arg-0$call-parseTimestamp$branch$when$val-watchedAt$body$loop$fun-$anonymous$$arg-0$call-let$else$when-3$fun-parseFromFiles$class-GdprImportParser`()]
                         )
                 // A row that cannot be tied to a known show, has no numeric episode id, or has no
                 // parsable time in either column adds a warning and is skipped rather than
                 // imported partially.
                 if (showId == null || episodeId == null || watchedAt == null) {
                     warnings +=
-                        LiveLiterals.GdprImportParserKt.`String$0$str$arg_0$call_plusAssign$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`() +
+                        `LiveLiterals$GdprImportParserKt`.`String$0$str$arg_0$call_plusAssign$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`() +
                         showName +
-                        LiveLiterals.GdprImportParserKt.`String$2$str$arg_0$call_plusAssign$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()
+                        `LiveLiterals$GdprImportParserKt`.`String$2$str$arg_0$call_plusAssign$branch$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()
                     continue
                 }
                 episodeWatches +=
@@ -318,15 +318,15 @@ object GdprImportParser {
                         episodeId = episodeId,
                         showId = showId,
                         showName = showName,
-                        season =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$arg_3$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()]?.toIntOrNull()
-                                ?: LiveLiterals.GdprImportParserKt.`Int$branch$when$arg_3$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`(),
+                        seasonNumber =
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp3_safe_receiver$val_tmp4_elvis_lhs$arg_3$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()]?.toIntOrNull()
+                                ?: `LiveLiterals$GdprImportParserKt`.`Int$branch$when$arg_3$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`(),
                         episodeNumber =
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp5_safe_receiver$val_tmp6_elvis_lhs$arg_4$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()]
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp5_safe_receiver$val_tmp6_elvis_lhs$arg_4$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()]
                                 ?.toIntOrNull()
-                                ?: LiveLiterals.GdprImportParserKt.`Int$branch$when$arg_4$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`(),
+                                ?: `LiveLiterals$GdprImportParserKt`.`Int$branch$when$arg_4$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`(),
                         watchedAtMillis = watchedAt,
-                        isCompleted = LiveLiterals.GdprImportParserKt.`Boolean$arg_6$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()
+                        isBulk = `LiveLiterals$GdprImportParserKt`.`Boolean$arg_6$call_$init$$arg_0$call_plusAssign$body$loop$fun_$anonymous$$arg_0$call_let$else$when_3$fun_parseFromFiles$class_GdprImportParser`()
                     )
             }
         }
@@ -341,7 +341,7 @@ object GdprImportParser {
                 .groupBy { it.showId }
                 .mapValues { (_, list) -> list.map { it.episodeId }.toSet() }
 
-        var mismatchedShowCount = LiveLiterals.GdprImportParserKt.`Int$val_mismatchedShowCount$fun_parseFromFiles$class_GdprImportParser`()
+        var mismatchedShowCount = `LiveLiterals$GdprImportParserKt`.`Int$val_mismatchedShowCount$fun_parseFromFiles$class_GdprImportParser`()
         for (showBuilder in shows.values) {
             // Last watched episode must exist in the reconstructed set.
             val lastWatchedId = showBuilder.lastWatchedEpisodeId
@@ -351,11 +351,11 @@ object GdprImportParser {
                 // dropped. The show and its pointer are still imported.
                 if (lastWatchedId !in set) {
                     warnings +=
-                        LiveLiterals.GdprImportParserKt.`String$0$str$arg_0$call_plusAssign$branch$if$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
+                        `LiveLiterals$GdprImportParserKt`.`String$0$str$arg_0$call_plusAssign$branch$if$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
                         showBuilder.name +
-                        LiveLiterals.GdprImportParserKt.`String$2$str$arg_0$call_plusAssign$branch$if$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
+                        `LiveLiterals$GdprImportParserKt`.`String$2$str$arg_0$call_plusAssign$branch$if$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
                         lastWatchedId +
-                        LiveLiterals.GdprImportParserKt.`String$4$str$arg_0$call_plusAssign$branch$if$body$loop_1$fun_parseFromFiles$class_GdprImportParser`()
+                        `LiveLiterals$GdprImportParserKt`.`String$4$str$arg_0$call_plusAssign$branch$if$body$loop_1$fun_parseFromFiles$class_GdprImportParser`()
                 }
             }
 
@@ -363,7 +363,7 @@ object GdprImportParser {
             val official = showBuilder.officialEpisodesSeenCount
             val reconstructed =
                 watchedEpisodeIdsByShow[showBuilder.id]?.size
-                    ?: LiveLiterals.GdprImportParserKt.`Int$branch$when$val_reconstructed$body$loop_1$fun_parseFromFiles$class_GdprImportParser`()
+                    ?: `LiveLiterals$GdprImportParserKt`.`Int$branch$when$val_reconstructed$body$loop_1$fun_parseFromFiles$class_GdprImportParser`()
             // Shows with no official count never count as mismatched. Shows with no reconstructed
             // watches compare against the fallback count on the right-hand side.
             if (official != null && official != reconstructed) {
@@ -371,16 +371,16 @@ object GdprImportParser {
                 // which keeps the list short for large libraries.
                 mismatchedShowCount++
                 if (mismatchedShowCount <=
-                        LiveLiterals.GdprImportParserKt.`Int$arg_1$call_lessOrEqual$cond$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`()
+                        `LiveLiterals$GdprImportParserKt`.`Int$arg_1$call_lessOrEqual$cond$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`()
                 ) {
                     warnings +=
-                        LiveLiterals.GdprImportParserKt.`String$0$str$arg_0$call_plusAssign$branch$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
+                        `LiveLiterals$GdprImportParserKt`.`String$0$str$arg_0$call_plusAssign$branch$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
                         showBuilder.name +
-                        LiveLiterals.GdprImportParserKt.`String$2$str$arg_0$call_plusAssign$branch$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
+                        `LiveLiterals$GdprImportParserKt`.`String$2$str$arg_0$call_plusAssign$branch$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
                         official +
-                        LiveLiterals.GdprImportParserKt.`String$4$str$arg_0$call_plusAssign$branch$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
+                        `LiveLiterals$GdprImportParserKt`.`String$4$str$arg_0$call_plusAssign$branch$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`() +
                         reconstructed +
-                        LiveLiterals.GdprImportParserKt.`String$6$str$arg_0$call_plusAssign$branch$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`()
+                        `LiveLiterals$GdprImportParserKt`.`String$6$str$arg_0$call_plusAssign$branch$if$branch$if_1$body$loop_1$fun_parseFromFiles$class_GdprImportParser`()
                 }
             }
         }
@@ -388,16 +388,16 @@ object GdprImportParser {
         // Movies + movie watches.
         val movies = LinkedHashMap<String, MovieBuilder>()
         val movieWatches = mutableListOf<ImportedMovieWatch>()
-        files[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp10_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
+        files[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp10_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
             for (row in CsvParser.parseWithHeader(content)) {
                 // Only rows of one entity type are treated as movies. All other rows in the file
                 // are skipped.
                 if (
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$cond$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()] !=
-                        LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$$this$call_not$cond$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg-0$call-get$arg-0$call-EQEQ$$this$call-not$cond$if$body$loop$fun-$anonymous$$arg-0$call-let$else$when-4$fun-parseFromFiles$class-GdprImportParser`()] !=
+                        `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()
                 )
                     continue
-                val uuid = row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$val_uuid$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                val uuid = row[`LiveLiterals$GdprImportParserKt`.`String$arg-0$call-get$$$this$call-orEmpty$val-uuid$body$loop$fun-$anonymous$$arg-0$call-let$else$when-4$fun-parseFromFiles$class-GdprImportParser`()].orEmpty()
                 // A movie without a uuid cannot be keyed or matched to list entries, so the row is
                 // skipped.
                 if (uuid.isBlank()) continue
@@ -405,45 +405,45 @@ object GdprImportParser {
                     movies.getOrPut(uuid) {
                         MovieBuilder(
                             uuid,
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$arg_1$call_$init$$fun_$anonymous$$arg_1$call_getOrPut$val_builder$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_orEmpty$arg_1$call_$init$$fun_$anonymous$$arg_1$call_getOrPut$val_builder$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
                         )
                     }
                 // The first non-blank name wins. Later rows only fill a name that is still blank.
                 if (builder.name.isBlank())
                     builder.name =
-                        row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$arg_0$call_$set_name$$branch$if_2$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                        row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_orEmpty$arg_0$call_$set_name$$branch$if_2$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
                 // A runtime is taken only when the row parses as an integer. It is
                 // integer-divided, so any remainder is dropped, and a later row with no usable
                 // runtime keeps the value already set.
                 builder.runtimeMinutes =
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp1_safe_receiver$val_tmp2_safe_receiver$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()]?.toIntOrNull()?.let {
-                        it / LiveLiterals.GdprImportParserKt.`Int$arg_0$call_div$arg_0$call_$set_runtimeMinutes$$fun_$anonymous$$arg_0$call_let$else$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$val_tmp2_safe_receiver$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()]?.toIntOrNull()?.let {
+                        it / `LiveLiterals$GdprImportParserKt`.`Int$arg_0$call_div$arg_0$call_$set_runtimeMinutes$$fun_$anonymous$$arg_0$call_let$else$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()
                     } ?: builder.runtimeMinutes
                 // The first parsable release date wins. Later rows for the same movie never
                 // overwrite it.
                 builder.releaseDateMillis =
                     builder.releaseDateMillis
                         ?: parseTimestamp(
-                            row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$arg_0$call_parseTimestamp$branch$when$arg_0$call_$set_releaseDateMillis$$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()]
+                            row[`LiveLiterals$GdprImportParserKt`.`String$arg-0$call-get$arg-0$call-parseTimestamp$branch$when$arg-0$call-$set-releaseDateMillis$$body$loop$fun-$anonymous$$arg-0$call-let$else$when-4$fun-parseFromFiles$class-GdprImportParser`()]
                         )
 
                 // Only the listed values change state. Any other value, or a missing one, leaves
                 // the movie untouched.
                 when (
                     row[
-                        LiveLiterals.GdprImportParserKt
+                        `LiveLiterals$GdprImportParserKt`
                             .`String$arg_0$call_get$val_tmp4_subject$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()]
                 ) {
-                    LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$cond$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`() ->
-                        builder.isFollowed = LiveLiterals.GdprImportParserKt.`Boolean$arg_0$call_$set_isFollowed$$branch$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()
-                    LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$cond_1$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`() ->
-                        builder.isForLater = LiveLiterals.GdprImportParserKt.`Boolean$arg_0$call_$set_isForLater$$branch_1$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()
-                    LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$cond$when$cond_2$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`(),
-                    LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$else$when$cond_2$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`(),
+                    `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$cond$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`() ->
+                        builder.isFollowed = `LiveLiterals$GdprImportParserKt`.`Boolean$arg_0$call_$set_isFollowed$$branch$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()
+                    `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$cond_1$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`() ->
+                        builder.isForLater = `LiveLiterals$GdprImportParserKt`.`Boolean$arg_0$call_$set_isForLater$$branch_1$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()
+                    `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$cond$when$cond_2$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`(),
+                    `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$else$when$cond_2$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`(),
                     -> {
                         val watchedAt =
                             parseTimestamp(
-                                row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$arg_0$call_parseTimestamp$val_watchedAt$branch_2$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()]
+                                row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$arg_0$call_parseTimestamp$val_watchedAt$branch_2$when_1$body$loop$fun_$anonymous$$arg_0$call_let$else$when_4$fun_parseFromFiles$class_GdprImportParser`()]
                             )
                         // A watch row without a parsable time still registers the movie but adds
                         // no watch.
@@ -459,30 +459,30 @@ object GdprImportParser {
             movieWatches.distinctBy { it.movieId to it.watchedAtMillis }
 
         // Lists => favorite shows and movies.
-        files[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$val_tmp11_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
-            val seriesIdRegex = Regex(LiveLiterals.GdprImportParserKt.`String$arg_0$call_$init$$val_seriesIdRegex$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`())
+        files[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$val_tmp11_safe_receiver$fun_parseFromFiles$class_GdprImportParser`()]?.let { content ->
+            val seriesIdRegex = Regex(`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_$init$$val_seriesIdRegex$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`())
             val movieUuidRegex =
-                Regex(LiveLiterals.GdprImportParserKt.`String$arg_0$call_$init$$val_movieUuidRegex$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`())
+                Regex(`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_$init$$val_movieUuidRegex$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`())
             for (row in CsvParser.parseWithHeader(content)) {
-                val listKey = row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$val_sKey$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                val listKey = row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_orEmpty$val_sKey$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
                 val objects =
-                    row[LiveLiterals.GdprImportParserKt.`String$arg_0$call_get$$$this$call_orEmpty$val_objects$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
+                    row[`LiveLiterals$GdprImportParserKt`.`String$arg_0$call_get$$$this$call_orEmpty$val_objects$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()].orEmpty()
                 // List entries only mark items that the earlier passes already created. Ids of
                 // unknown shows or movies are ignored, and no new entities are added here.
-                if (listKey == LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$cond$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()) {
+                if (listKey == `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$cond$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()) {
                     for (match in seriesIdRegex.findAll(objects)) {
                         // If the capture is not numeric, it is skipped without a warning.
-                        match.groupValues[LiveLiterals.GdprImportParserKt.`Int$arg_0$call_get$$$this$call_toLongOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_forEach$branch$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()]
+                        match.groupValues[`LiveLiterals$GdprImportParserKt`.`Int$arg_0$call_get$$$this$call_toLongOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_forEach$branch$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()]
                             .toLongOrNull()
-                            ?.let { shows[it]?.isFavorite = LiveLiterals.GdprImportParserKt.`Boolean$arg_0$call_$set_isFavorite$$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_forEach$branch$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`() }
+                            ?.let { shows[it]?.isFavorite = `LiveLiterals$GdprImportParserKt`.`Boolean$arg_0$call_$set_isFavorite$$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_forEach$branch$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`() }
                     }
-                } else if (listKey == LiveLiterals.GdprImportParserKt.`String$arg_1$call_EQEQ$cond_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()) {
+                } else if (listKey == `LiveLiterals$GdprImportParserKt`.`String$arg_1$call_EQEQ$cond_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()) {
                     for (match in movieUuidRegex.findAll(objects)) {
                         movies[
                                 match.groupValues[
-                                    LiveLiterals.GdprImportParserKt
+                                    `LiveLiterals$GdprImportParserKt`
                                         .`Int$arg_0$call_get$arg_0$call_get$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_forEach$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()]]
-                            ?.isFavorite = LiveLiterals.GdprImportParserKt.`Boolean$arg_0$call_$set_isFavorite$$else$when$fun_$anonymous$$arg_0$call_forEach$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()
+                            ?.isFavorite = `LiveLiterals$GdprImportParserKt`.`Boolean$arg_0$call_$set_isFavorite$$else$when$fun_$anonymous$$arg_0$call_forEach$branch_1$when$body$loop$fun_$anonymous$$arg_0$call_let$else$when_5$fun_parseFromFiles$class_GdprImportParser`()
                     }
                 }
             }
@@ -522,16 +522,16 @@ object GdprImportParser {
         expectedEpisodeWatchCount?.let { expected ->
             if (
                 kotlin.math.abs(expected - dedupedEpisodeWatches.size) >
-                    LiveLiterals.GdprImportParserKt.`Int$arg_1$call_greater$branch$cond$if$fun_parseFromFiles$class_GdprImportParser`()
+                    `LiveLiterals$GdprImportParserKt`.`Int$arg_1$call_greater$branch$cond$if$fun_parseFromFiles$class_GdprImportParser`()
             ) {
                 // This warning fires only when the gap between the expected and reconstructed
                 // counts exceeds the tolerance. Small drift is accepted silently.
                 warnings +=
-                    LiveLiterals.GdprImportParserKt.`String$0$str$arg_0$call_plusAssign$branch$if$fun_parseFromFiles$class_GdprImportParser`() +
+                    `LiveLiterals$GdprImportParserKt`.`String$0$str$arg_0$call_plusAssign$branch$if$fun_parseFromFiles$class_GdprImportParser`() +
                     "${dedupedEpisodeWatches.size}" +
-                    LiveLiterals.GdprImportParserKt.`String$2$str$arg_0$call_plusAssign$branch$if$fun_parseFromFiles$class_GdprImportParser`() +
+                    `LiveLiterals$GdprImportParserKt`.`String$2$str$arg_0$call_plusAssign$branch$if$fun_parseFromFiles$class_GdprImportParser`() +
                     expected +
-                    LiveLiterals.GdprImportParserKt.`String$4$str$arg_0$call_plusAssign$branch$if$fun_parseFromFiles$class_GdprImportParser`()
+                    `LiveLiterals$GdprImportParserKt`.`String$4$str$arg_0$call_plusAssign$branch$if$fun_parseFromFiles$class_GdprImportParser`()
             }
         }
         // This compares distinct movies that have at least one parsed watch, not the raw number of
@@ -540,22 +540,22 @@ object GdprImportParser {
             val reconstructedMovies = dedupedMovieWatches.distinctBy { it.movieId }.size
             if (
                 kotlin.math.abs(expected - reconstructedMovies) >
-                    LiveLiterals.GdprImportParserKt.`Int$arg_1$call_greater$branch$cond$if_1$fun_parseFromFiles$class_GdprImportParser`()
+                    `LiveLiterals$GdprImportParserKt`.`Int$arg_1$call_greater$branch$cond$if_1$fun_parseFromFiles$class_GdprImportParser`()
             ) {
                 warnings +=
-                    LiveLiterals.GdprImportParserKt.`String$0$str$arg_0$call_plusAssign$branch$if_1$fun_parseFromFiles$class_GdprImportParser`() +
+                    `LiveLiterals$GdprImportParserKt`.`String$0$str$arg_0$call_plusAssign$branch$if_1$fun_parseFromFiles$class_GdprImportParser`() +
                     expected +
-                    LiveLiterals.GdprImportParserKt.`String$2$str$arg_0$call_plusAssign$branch$if_1$fun_parseFromFiles$class_GdprImportParser`()
+                    `LiveLiterals$GdprImportParserKt`.`String$2$str$arg_0$call_plusAssign$branch$if_1$fun_parseFromFiles$class_GdprImportParser`()
             }
         }
 
         val summary =
             ImportSummary(
-                totalShows = importedShows.size,
-                watchedEpisodes = dedupedEpisodeWatches.size,
-                totalMovies = importedMovies.size,
-                watchedMovies = dedupedMovieWatches.distinctBy { it.movieId }.size,
-                showsWithCountMismatch = mismatchedShowCount
+                showCount = importedShows.size,
+                episodeWatchCount = dedupedEpisodeWatches.size,
+                movieCount = importedMovies.size,
+                movieWatchCount = dedupedMovieWatches.distinctBy { it.movieId }.size,
+                mismatchedShowCount = mismatchedShowCount
             )
 
         return ParsedImport(

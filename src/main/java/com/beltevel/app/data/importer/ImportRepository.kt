@@ -112,7 +112,7 @@ class ImportRepository(private val db: AppDatabase) {
             WatchEvent(
                 episodeId = it.episodeId,
                 showId = it.showId,
-                watchedAt = it.watchedAtMillis,
+                watchedAtMillis = it.watchedAtMillis,
                 isBulk = it.isBulk,
                 source = WatchSource.IMPORT,
             )
@@ -147,7 +147,7 @@ class ImportRepository(private val db: AppDatabase) {
         val events = watches.map {
             MovieWatchEvent(
                 movieId = it.movieId,
-                watchedAt = it.watchedAtMillis,
+                watchedAtMillis = it.watchedAtMillis,
                 source = WatchSource.IMPORT,
             )
         }
