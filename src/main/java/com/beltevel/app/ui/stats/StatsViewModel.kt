@@ -151,7 +151,7 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
         val yearly = items
             .groupBy { yearOf(it.watchedAtMillis) }
             .toSortedMap()
-            .map { (y, its) -> YearlyPoint(label = y.toString(), count = its.size) }
+            .map { (y, its) -> YearlyPoint(label = y.toString(), total = its.size) }
 
         // Le choix "Tous/Épisodes/Films" de l'histogramme est
         // indépendant du filtre TypeFilter de la liste.
@@ -160,7 +160,7 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
             view = v,
             availableYears = years,
             filters = f,
-            items = sorted,
+            filteredItems = sorted,
             activityChart = activityChart,
             chartDuration = duration,
             chartTypeFilter = chartFilter,
@@ -207,8 +207,8 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
                 if (chartFilter != ChartTypeFilter.MOVIES) {
                     add(
                         ActivitySeries(
-                            name = "Épisodes",
-                            data = months.map { m ->
+                            label = "Épisodes",
+                            values = months.map { m ->
                                 items.count {
                                     it.targetType == TargetType.EPISODE &&
                                         YearMonth.from(monthOf(it.watchedAtMillis)) == m
@@ -220,8 +220,8 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
                 if (chartFilter != ChartTypeFilter.EPISODES) {
                     add(
                         ActivitySeries(
-                            name = "Films",
-                            data = months.map { m ->
+                            label = "Films",
+                            values = months.map { m ->
                                 items.count {
                                     it.targetType == TargetType.MOVIE &&
                                         YearMonth.from(monthOf(it.watchedAtMillis)) == m
@@ -231,7 +231,7 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
                     )
                 }
             }
-            ActivityChartData(categories = categories, series = series)
+            ActivityChartData(xLabels = categories, series = series)
         } else {
             // Vue annuelle : 12 catégories mois, une série par année.
             val yearsBack = duration.months / 12
@@ -246,8 +246,8 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
                 .map { yearsAgo ->
                     val targetYear = currentYear - yearsAgo
                     ActivitySeries(
-                        name = targetYear.toString(),
-                        data = (1..12).map { month ->
+                        label = targetYear.toString(),
+                        values = (1..12).map { month ->
                             items.count { item ->
                                 val d = monthOf(item.watchedAtMillis)
                                 // Items are bucketed in the system time zone, as in monthOf. A
@@ -258,7 +258,7 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
                         },
                     )
                 }
-            ActivityChartData(categories = categories, series = series)
+            ActivityChartData(xLabels = categories, series = series)
         }
     }
 
