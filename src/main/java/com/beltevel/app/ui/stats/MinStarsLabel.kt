@@ -15,8 +15,8 @@ internal class MinStarsLabel(
  {
                             Text(
                                 state.value.filters.minStars?.let {
-                                    LiveLiterals.StatsScreenKt.String_0_str_fun_anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_arg_0_call_Text_fun_anonymous__arg_9_call_TextButton_1_fun_anonymous__arg_3_call_Row_1_fun_anonymous__arg_2_call_item_else_if_fun_anonymous__arg_8_call_LazyColumn_fun_StatsScreen() + it + LiveLiterals.StatsScreenKt.String_2_str_fun_anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_arg_0_call_Text_fun_anonymous__arg_9_call_TextButton_1_fun_anonymous__arg_3_call_Row_1_fun_anonymous__arg_2_call_item_else_if_fun_anonymous__arg_8_call_LazyColumn_fun_StatsScreen()
-                                } ?: LiveLiterals.StatsScreenKt.String_branch_when_arg_0_call_Text_fun_anonymous__arg_9_call_TextButton_1_fun_anonymous__arg_3_call_Row_1_fun_anonymous__arg_2_call_item_else_if_fun_anonymous__arg_8_call_LazyColumn_fun_StatsScreen()
+                                    `LiveLiterals$StatsScreenKt`.String_0_str_fun_anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_arg_0_call_Text_fun_anonymous__arg_9_call_TextButton_1_fun_anonymous__arg_3_call_Row_1_fun_anonymous__arg_2_call_item_else_if_fun_anonymous__arg_8_call_LazyColumn_fun_StatsScreen() + it + `LiveLiterals$StatsScreenKt`.String_2_str_fun_anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_arg_0_call_Text_fun_anonymous__arg_9_call_TextButton_1_fun_anonymous__arg_3_call_Row_1_fun_anonymous__arg_2_call_item_else_if_fun_anonymous__arg_8_call_LazyColumn_fun_StatsScreen()
+                                } ?: `LiveLiterals$StatsScreenKt`.String_branch_when_arg_0_call_Text_fun_anonymous__arg_9_call_TextButton_1_fun_anonymous__arg_3_call_Row_1_fun_anonymous__arg_2_call_item_else_if_fun_anonymous__arg_8_call_LazyColumn_fun_StatsScreen()
                             )
                         }
 }

@@ -16,7 +16,7 @@ internal class StarsMenuContent(
  {
                             // First entry calls setMinStars(null), which removes the filter.
                             DropdownMenuItem(
-                                text = { ComposableSingletons.StatsScreenKt.lambda_5.Content() },
+                                text = { AllStarsItemText.Content() },
                                 onClick = ClearMinStars(viewModel, starsMenuOpen),
                             )
                             // Inclusive range, so there are exactly ten options, 1 through 10, in

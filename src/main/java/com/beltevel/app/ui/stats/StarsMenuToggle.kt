@@ -8,6 +8,6 @@ internal class StarsMenuToggle(
 )    : () -> kotlin.Unit {
     override fun invoke() {
         // The written value comes from the live-literal table, not a constant in this file.
-        starsMenuOpen.value = LiveLiterals.StatsScreenKt.Boolean_arg_0_call__set_starsMenuOpen__fun_anonymous__arg_0_call_TextButton_1_fun_anonymous__arg_3_call_Row_1_fun_anonymous__arg_2_call_item_else_if_fun_anonymous__arg_8_call_LazyColumn_fun_StatsScreen()
+        starsMenuOpen.value = `LiveLiterals$StatsScreenKt`.Boolean_arg_0_call__set_starsMenuOpen__fun_anonymous__arg_0_call_TextButton_1_fun_anonymous__arg_3_call_Row_1_fun_anonymous__arg_2_call_item_else_if_fun_anonymous__arg_8_call_LazyColumn_fun_StatsScreen()
     }
 }

@@ -3,7 +3,6 @@ package com.beltevel.app.ui.stats
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -11,26 +10,26 @@ import androidx.compose.ui.unit.dp
  * Draws the activity chart card and then the yearly chart, both fed from the same state snapshot.
  */
 @Composable
-fun LazyItemScope.StatsChartItem(
+fun LazyItemScope.StatsChartsContent(
     model: StatsViewModel,
-    state: State<StatsUiState>,
+    state: StatsUiState,
 ) {
     ActivityChartCard(
-        uiState = state.value,
-        onDurationSelected = model::setChartDuration,
-        onFilterSelected = model::setChartTypeFilter,
+        state = state,
+        onDurationChange = model::setChartDuration,
+        onTypeFilterChange = model::setChartTypeFilter,
         modifier = Modifier.padding(
-            horizontal = LiveLiteralsStatsScreenKt.chartPaddingHorizontal().dp,
-            vertical = LiveLiteralsStatsScreenKt.chartPaddingVertical().dp,
+            horizontal = `LiveLiterals$StatsScreenKt`.chartPaddingHorizontal().dp,
+            vertical = `LiveLiterals$StatsScreenKt`.chartPaddingVertical().dp,
         ),
     )
 
     // Yearly activity chart
     YearlyActivityChart(
-        yearly = state.value.yearly,
+        points = state.yearly,
         modifier = Modifier.padding(
-            horizontal = LiveLiteralsStatsScreenKt.yearlyPaddingHorizontal().dp,
-            vertical = LiveLiteralsStatsScreenKt.yearlyPaddingVertical().dp,
+            horizontal = `LiveLiterals$StatsScreenKt`.yearlyPaddingHorizontal().dp,
+            vertical = `LiveLiterals$StatsScreenKt`.yearlyPaddingVertical().dp,
         ),
     )
 }

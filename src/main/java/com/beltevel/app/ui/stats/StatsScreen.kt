@@ -71,10 +71,10 @@ fun StatsScreen(onShowClick: (Long) -> Unit, onMovieClick: (String) -> Unit) {
             item { StatsListHeader(state, vm) }
             // The list shows at most listTakeCount items. The "load more" row appears when the
             // filtered count passes listMoreThreshold.
-            items(state.filteredItems.take(LiveLiterals.StatsScreen.listTakeCount)) { item ->
+            items(state.filteredItems.take(`LiveLiterals$StatsScreenKt`.listTakeCount)) { item ->
                 StatsListItem(item, onMovieClick, onShowClick)
             }
-            if (state.filteredItems.size > LiveLiterals.StatsScreen.listMoreThreshold) {
+            if (state.filteredItems.size > `LiveLiterals$StatsScreenKt`.listMoreThreshold) {
                 item { StatsLoadMore(state) }
             }
         }
@@ -87,14 +87,14 @@ private fun LegendDot(color: Color, label: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(
             Modifier
-                .size(LiveLiterals.StatsScreen.legendDotSize.dp)
-                .background(color, RoundedCornerShape(LiveLiterals.StatsScreen.legendDotRadius.dp))
+                .size(`LiveLiterals$StatsScreenKt`.legendDotSize.dp)
+                .background(color, RoundedCornerShape(`LiveLiterals$StatsScreenKt`.legendDotRadius.dp))
         )
         Text(
             text = label,
-            modifier = Modifier.padding(start = LiveLiterals.StatsScreen.legendLabelStart.dp),
+            modifier = Modifier.padding(start = `LiveLiterals$StatsScreenKt`.legendLabelStart.dp),
             style = MaterialTheme.typography.labelSmall,
-            color = Prism.ink.copy(alpha = LiveLiterals.StatsScreen.legendLabelAlpha),
+            color = Prism.ink.copy(alpha = `LiveLiterals$StatsScreenKt`.legendLabelAlpha),
         )
     }
 }
@@ -114,8 +114,8 @@ private fun YAxisLabels(maxValue: Int, modifier: Modifier = Modifier) {
     // small maxima. This keeps SpaceBetween from spacing duplicate labels.
     val ticks = listOf(
         maxValue,
-        maxValue / LiveLiterals.StatsScreen.tickDivisor,
-        LiveLiterals.StatsScreen.tickFloor,
+        maxValue / `LiveLiterals$StatsScreenKt`.tickDivisor,
+        `LiveLiterals$StatsScreenKt`.tickFloor,
     ).distinct()
 
     // The column takes the chart's fixed height, so SpaceBetween puts the first tick at the top
@@ -124,7 +124,7 @@ private fun YAxisLabels(maxValue: Int, modifier: Modifier = Modifier) {
         modifier = modifier
             .width(Y_AXIS_WIDTH_DP.dp)
             .height(CHART_HEIGHT_DP.dp)
-            .padding(end = LiveLiterals.StatsScreen.yAxisEndPadding.dp),
+            .padding(end = `LiveLiterals$StatsScreenKt`.yAxisEndPadding.dp),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.End,
     ) {
@@ -132,9 +132,9 @@ private fun YAxisLabels(maxValue: Int, modifier: Modifier = Modifier) {
             Text(
                 text = tick.toString(),
                 style = MaterialTheme.typography.labelSmall,
-                color = Prism.ink.copy(alpha = LiveLiterals.StatsScreen.yAxisAlpha),
-                softWrap = LiveLiterals.StatsScreen.yAxisSoftWrap,
-                maxLines = LiveLiterals.StatsScreen.yAxisMaxLines,
+                color = Prism.ink.copy(alpha = `LiveLiterals$StatsScreenKt`.yAxisAlpha),
+                softWrap = `LiveLiterals$StatsScreenKt`.yAxisSoftWrap,
+                maxLines = `LiveLiterals$StatsScreenKt`.yAxisMaxLines,
             )
         }
     }
@@ -145,12 +145,12 @@ private fun YAxisLabels(maxValue: Int, modifier: Modifier = Modifier) {
 // ──────────────────────────────────────────────────────────────────────────────
 
 private fun chartColors(count: Int): List<Color> =
-    if (count <= LiveLiterals.StatsScreen.paletteLimit) listOf(Prism.violet, Prism.cyan)
+    if (count <= `LiveLiterals$StatsScreenKt`.paletteLimit) listOf(Prism.violet, Prism.cyan)
     else List(count) { i -> Prism.accents[i % Prism.accents.size] }
 
 /** Activity line chart card with time-span and type filter selectors. */
 @Composable
-private fun ActivityChartCard(
+internal fun ActivityChartCard(
     state: StatsUiState,
     onDurationChange: (ChartDuration) -> Unit,
     onTypeFilterChange: (ChartTypeFilter) -> Unit,
@@ -161,17 +161,17 @@ private fun ActivityChartCard(
         modifier = modifier.fillMaxWidth(),
     ) {
         Column {
-            Text(LiveLiterals.StatsScreen.activityTitle, style = MaterialTheme.typography.titleMedium, color = Prism.ink)
+            Text(`LiveLiterals$StatsScreenKt`.activityTitle, style = MaterialTheme.typography.titleMedium, color = Prism.ink)
             Text(
-                if (state.chartDuration.months > LiveLiterals.StatsScreen.monthsThreshold)
-                    LiveLiterals.StatsScreen.monthsBranch
+                if (state.chartDuration.months > `LiveLiterals$StatsScreenKt`.monthsThreshold)
+                    `LiveLiterals$StatsScreenKt`.monthsBranch
                 else
-                    LiveLiterals.StatsScreen.monthsElse,
+                    `LiveLiterals$StatsScreenKt`.monthsElse,
                 style = MaterialTheme.typography.labelSmall,
-                color = Prism.ink.copy(alpha = LiveLiterals.StatsScreen.subtitleAlpha),
+                color = Prism.ink.copy(alpha = `LiveLiterals$StatsScreenKt`.subtitleAlpha),
             )
             Row(
-                modifier = Modifier.padding(top = LiveLiterals.StatsScreen.rowTop.dp, bottom = LiveLiterals.StatsScreen.rowBottom.dp),
+                modifier = Modifier.padding(top = `LiveLiterals$StatsScreenKt`.rowTop.dp, bottom = `LiveLiterals$StatsScreenKt`.rowBottom.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // Menu open state is remembered locally and is not part of the view model state.
@@ -190,7 +190,7 @@ private fun ActivityChartCard(
                     }
                 }
                 var typeMenuOpen by remember { mutableStateOf(false) }
-                TextButton(onClick = { typeMenuOpen = true }) { Text(state.typeFilter.label) }
+                TextButton(onClick = { typeMenuOpen = true }) { Text(state.chartTypeFilter.label) }
                 DropdownMenu(expanded = typeMenuOpen, onDismissRequest = { typeMenuOpen = false }) {
                     ChartTypeFilter.entries.forEach { filter ->
                         DropdownMenuItem(
@@ -206,18 +206,18 @@ private fun ActivityChartCard(
             // Without any series, a text message replaces the legend and the canvas.
             if (chart.series.isEmpty()) {
                 Text(
-                    LiveLiterals.StatsScreen.emptyChartText,
+                    `LiveLiterals$StatsScreenKt`.emptyChartText,
                     style = MaterialTheme.typography.bodySmall,
-                    color = Prism.ink.copy(alpha = LiveLiterals.StatsScreen.emptyAlpha),
+                    color = Prism.ink.copy(alpha = `LiveLiterals$StatsScreenKt`.emptyAlpha),
                 )
             } else {
                 // The same colour list feeds the legend and the canvas, so each legend swatch
                 // matches its line.
                 val colors = chartColors(chart.series.size)
-                Row(modifier = Modifier.padding(bottom = LiveLiterals.StatsScreen.legendBottom.dp)) {
+                Row(modifier = Modifier.padding(bottom = `LiveLiterals$StatsScreenKt`.legendBottom.dp)) {
                     chart.series.forEachIndexed { index, s ->
-                        if (index > LiveLiterals.StatsScreen.legendSpacerIndex) {
-                            Spacer(Modifier.width(LiveLiterals.StatsScreen.legendSpacer.dp))
+                        if (index > `LiveLiterals$StatsScreenKt`.legendSpacerIndex) {
+                            Spacer(Modifier.width(`LiveLiterals$StatsScreenKt`.legendSpacer.dp))
                         }
                         LegendDot(colors[index], s.label)
                     }
@@ -234,45 +234,45 @@ private fun ActivityLineChart(chart: ActivityChartData, colors: List<Color>, mod
     // empty chart uses maxFallback, and maxMinimum keeps a flat or all-zero chart from collapsing
     // to a zero scale.
     val maxValue = maxOf(
-        chart.series.flatMap { it.values }.maxOrNull() ?: LiveLiterals.StatsScreen.maxFallback,
-        LiveLiterals.StatsScreen.maxMinimum,
+        chart.series.flatMap { it.values }.maxOrNull() ?: `LiveLiterals$StatsScreenKt`.maxFallback,
+        `LiveLiterals$StatsScreenKt`.maxMinimum,
     )
     Row(modifier = modifier.fillMaxWidth()) {
         YAxisLabels(maxValue)
         Canvas(
             modifier = Modifier
-                .weight(LiveLiterals.StatsScreen.canvasWeight)
+                .weight(`LiveLiterals$StatsScreenKt`.canvasWeight)
                 .height(CHART_HEIGHT_DP.dp),
         ) {
             val w = size.width; val h = size.height
             // Horizontal grid lines at the tick values.
-            listOf(LiveLiterals.StatsScreen.gridZero, maxValue / LiveLiterals.StatsScreen.gridDivisor, maxValue).distinct().forEach { tick ->
+            listOf(`LiveLiterals$StatsScreenKt`.gridZero, maxValue / `LiveLiterals$StatsScreenKt`.gridDivisor, maxValue).distinct().forEach { tick ->
                 val y = h - (tick.toFloat() / maxValue) * h
                 drawLine(
-                    Prism.ink.copy(alpha = LiveLiterals.StatsScreen.gridAlpha),
-                    Offset(LiveLiterals.StatsScreen.gridStartX, y), Offset(w, y), strokeWidth = LiveLiterals.StatsScreen.gridStroke,
+                    Prism.ink.copy(alpha = `LiveLiterals$StatsScreenKt`.gridAlpha),
+                    Offset(`LiveLiterals$StatsScreenKt`.gridStartX, y), Offset(w, y), strokeWidth = `LiveLiterals$StatsScreenKt`.gridStroke,
                 )
             }
             chart.series.forEachIndexed { index, s ->
                 val color = if (index in colors.indices) colors[index] else Prism.ink
                 val count = s.values.size
                 // A series with no values is skipped, since it has nothing to plot.
-                if (count == LiveLiterals.StatsScreen.countEmpty) return@forEachIndexed
+                if (count == `LiveLiterals$StatsScreenKt`.countEmpty) return@forEachIndexed
                 // With a single value there is no gap to divide the width by, so the step falls
                 // back to a fixed value and the lone point is drawn at x = 0. With more values the
                 // first point sits at the left edge and the last at the right, e.g. 5 values over
                 // a 400 px canvas give a step of 100 px.
-                val stepX = if (count > LiveLiterals.StatsScreen.countStep) w / (count - LiveLiterals.StatsScreen.countMinus) else LiveLiterals.StatsScreen.stepFallback
+                val stepX = if (count > `LiveLiterals$StatsScreenKt`.countStep) w / (count - `LiveLiterals$StatsScreenKt`.countMinus) else `LiveLiterals$StatsScreenKt`.stepFallback
                 val points = s.values.mapIndexed { i, v ->
                     Offset(i * stepX, h - (v.toFloat() / maxValue) * h)
                 }
                 // A segment joins each point to the next, so n points give n - 1 segments and a
                 // single point gives none.
                 for (j in 0 until points.size - 1) {
-                    drawLine(color, points[j], points[j + LiveLiterals.StatsScreen.segmentStep], strokeWidth = LiveLiterals.StatsScreen.lineStroke, cap = StrokeCap.Round)
+                    drawLine(color, points[j], points[j + `LiveLiterals$StatsScreenKt`.segmentStep], strokeWidth = `LiveLiterals$StatsScreenKt`.lineStroke, cap = StrokeCap.Round)
                 }
                 // Dots are drawn after the lines so they sit on top of the segment joins.
-                points.forEach { drawCircle(color, radius = LiveLiterals.StatsScreen.pointRadius, center = it) }
+                points.forEach { drawCircle(color, radius = `LiveLiterals$StatsScreenKt`.pointRadius, center = it) }
             }
         }
     }
@@ -280,19 +280,19 @@ private fun ActivityLineChart(chart: ActivityChartData, colors: List<Color>, mod
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(top = LiveLiterals.StatsScreen.labelsTop.dp),
+            .padding(top = `LiveLiterals$StatsScreenKt`.labelsTop.dp),
         verticalAlignment = Alignment.Top,
     ) {
         // This offset matches the Y-axis column width so the X labels start where the canvas
         // starts. Each label takes an equal weight, so labels are spread evenly rather than placed
         // at exact point positions.
-        Spacer(Modifier.width((Y_AXIS_WIDTH_DP + LiveLiterals.StatsScreen.labelSpacerBase).dp))
+        Spacer(Modifier.width((Y_AXIS_WIDTH_DP + `LiveLiterals$StatsScreenKt`.labelSpacerBase).dp))
         chart.xLabels.forEach { label ->
             Text(
                 label,
-                modifier = Modifier.weight(LiveLiterals.StatsScreen.labelWeight),
+                modifier = Modifier.weight(`LiveLiterals$StatsScreenKt`.labelWeight),
                 style = MaterialTheme.typography.labelSmall,
-                color = Prism.ink.copy(alpha = LiveLiterals.StatsScreen.xLabelAlpha),
+                color = Prism.ink.copy(alpha = `LiveLiterals$StatsScreenKt`.xLabelAlpha),
                 textAlign = TextAlign.Center,
             )
         }
@@ -301,44 +301,44 @@ private fun ActivityLineChart(chart: ActivityChartData, colors: List<Color>, mod
 
 /** Year-by-year bar chart card. */
 @Composable
-private fun YearlyActivityChart(points: List<YearlyPoint>, modifier: Modifier = Modifier) {
+internal fun YearlyActivityChart(points: List<YearlyPoint>, modifier: Modifier = Modifier) {
     // With no points the card is not drawn at all.
     if (points.isEmpty()) return
     // The largest total sets the full chart height, and coerceAtLeast keeps the divisor used for
     // bar heights from falling below yearlyMinimum. The fallback is only reached if maxOfOrNull
     // returns null, which the empty check above already rules out.
-    val maxValue = points.maxOfOrNull { it.total }?.coerceAtLeast(LiveLiterals.StatsScreen.yearlyMinimum) ?: LiveLiterals.StatsScreen.yearlyFallback
+    val maxValue = points.maxOfOrNull { it.total }?.coerceAtLeast(`LiveLiterals$StatsScreenKt`.yearlyMinimum) ?: `LiveLiterals$StatsScreenKt`.yearlyFallback
     GlassPanel(
         modifier = modifier.fillMaxWidth(),
     ) {
         Column {
             Text(
-                LiveLiterals.StatsScreen.yearlyTitle,
+                `LiveLiterals$StatsScreenKt`.yearlyTitle,
                 style = MaterialTheme.typography.titleMedium,
                 color = Prism.ink,
-                modifier = Modifier.padding(bottom = LiveLiterals.StatsScreen.yearlyTitlePadding.dp),
+                modifier = Modifier.padding(bottom = `LiveLiterals$StatsScreenKt`.yearlyTitlePadding.dp),
             )
             // Y-axis labels anchor the bar heights to a readable scale.
             Row(modifier = Modifier.fillMaxWidth()) {
                 YAxisLabels(maxValue)
                 Row(
-                    modifier = Modifier.weight(LiveLiterals.StatsScreen.canvasWeight).height(CHART_HEIGHT_DP.dp),
+                    modifier = Modifier.weight(`LiveLiterals$StatsScreenKt`.canvasWeight).height(CHART_HEIGHT_DP.dp),
                     verticalAlignment = Alignment.Bottom,
                 ) {
                     points.forEach { p ->
                         Column(
-                            modifier = Modifier.weight(LiveLiterals.StatsScreen.barWeight),
+                            modifier = Modifier.weight(`LiveLiterals$StatsScreenKt`.barWeight),
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
                             Box(
                                 Modifier
-                                    .width(LiveLiterals.StatsScreen.barWidth.dp)
+                                    .width(`LiveLiterals$StatsScreenKt`.barWidth.dp)
                                     .height(CHART_HEIGHT_DP.dp * (p.total.toFloat() / maxValue))
                                     .background(
                                         Prism.amber,
                                         RoundedCornerShape(
-                                            topStart = LiveLiterals.StatsScreen.barRadius.dp,
-                                            topEnd = LiveLiterals.StatsScreen.barRadius.dp,
+                                            topStart = `LiveLiterals$StatsScreenKt`.barRadius.dp,
+                                            topEnd = `LiveLiterals$StatsScreenKt`.barRadius.dp,
                                         ),
                                     ),
                             )
@@ -347,16 +347,16 @@ private fun YearlyActivityChart(points: List<YearlyPoint>, modifier: Modifier = 
                 }
             }
             // Label row: spacer matches Y-axis width so year names align under their bars.
-            Row(modifier = Modifier.fillMaxWidth().padding(top = LiveLiterals.StatsScreen.yearlyLabelsTop.dp)) {
+            Row(modifier = Modifier.fillMaxWidth().padding(top = `LiveLiterals$StatsScreenKt`.yearlyLabelsTop.dp)) {
                 // The labels use the same offset and equal weights as the bars above, so each year
                 // label sits centred under its bar.
-                Spacer(Modifier.width((Y_AXIS_WIDTH_DP + LiveLiterals.StatsScreen.labelSpacerBase).dp))
+                Spacer(Modifier.width((Y_AXIS_WIDTH_DP + `LiveLiterals$StatsScreenKt`.labelSpacerBase).dp))
                 points.forEach { p ->
                     Text(
                         p.label,
-                        modifier = Modifier.weight(LiveLiterals.StatsScreen.labelWeight),
+                        modifier = Modifier.weight(`LiveLiterals$StatsScreenKt`.labelWeight),
                         style = MaterialTheme.typography.labelSmall,
-                        color = Prism.ink.copy(alpha = LiveLiterals.StatsScreen.xLabelAlpha),
+                        color = Prism.ink.copy(alpha = `LiveLiterals$StatsScreenKt`.xLabelAlpha),
                         textAlign = TextAlign.Center,
                     )
                 }

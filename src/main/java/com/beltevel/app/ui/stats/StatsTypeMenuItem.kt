@@ -36,20 +36,20 @@ fun LazyItemScope.StatsTypeMenuItem(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                horizontal = LiveLiteralsStatsScreenKt.rowPaddingHorizontal().dp,
-                vertical = LiveLiteralsStatsScreenKt.rowPaddingVertical().dp,
+                horizontal = `LiveLiterals$StatsScreenKt`.rowPaddingHorizontal().dp,
+                vertical = `LiveLiterals$StatsScreenKt`.rowPaddingVertical().dp,
             ),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start,
     ) {
         // Dropdown menu opened by the text button
-        var viewMenuOpen by remember { mutableStateOf(LiveLiteralsStatsScreenKt.viewMenuOpenInitial()) }
+        var viewMenuOpen by remember { mutableStateOf(`LiveLiterals$StatsScreenKt`.viewMenuOpenInitial()) }
         TextButton(
-            onClick = { viewMenuOpen = LiveLiteralsStatsScreenKt.viewMenuOpenTapped() },
+            onClick = { viewMenuOpen = `LiveLiterals$StatsScreenKt`.viewMenuOpenTapped() },
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = when (state.value.typeFilter) {
+                    text = when (state.value.filters.type) {
                         TypeFilter.ALL -> stringResource(R.string.stats_type_all)
                         TypeFilter.MOVIES -> stringResource(R.string.stats_type_movies)
                         TypeFilter.EPISODES -> stringResource(R.string.stats_type_episodes)
@@ -59,9 +59,9 @@ fun LazyItemScope.StatsTypeMenuItem(
                 )
                 // Trailing glyph marks the button as a dropdown, padded away from the label text.
                 Text(
-                    LiveLiteralsStatsScreenKt.viewDropdownGlyph(),
+                    `LiveLiterals$StatsScreenKt`.viewDropdownGlyph(),
                     style = MaterialTheme.typography.bodySmall,
-                    modifier = Modifier.padding(start = LiveLiteralsStatsScreenKt.viewDropdownGlyphPadding().dp),
+                    modifier = Modifier.padding(start = `LiveLiterals$StatsScreenKt`.viewDropdownGlyphPadding().dp),
                 )
             }
         }
@@ -69,21 +69,21 @@ fun LazyItemScope.StatsTypeMenuItem(
         // the filter unchanged.
         DropdownMenu(
             expanded = viewMenuOpen,
-            onDismissRequest = { viewMenuOpen = LiveLiteralsStatsScreenKt.viewMenuDismissed() },
+            onDismissRequest = { viewMenuOpen = `LiveLiterals$StatsScreenKt`.viewMenuDismissed() },
         ) {
             // Each item sets the filter first, then closes the menu; choosing the already active
             // filter still calls the view model.
             DropdownMenuItem(
                 text = { Text(stringResource(R.string.stats_type_all)) },
-                onClick = { model.setTypeFilter(TypeFilter.ALL); viewMenuOpen = LiveLiteralsStatsScreenKt.viewMenuClosed() },
+                onClick = { model.setTypeFilter(TypeFilter.ALL); viewMenuOpen = `LiveLiterals$StatsScreenKt`.viewMenuClosed() },
             )
             DropdownMenuItem(
                 text = { Text(stringResource(R.string.stats_type_movies)) },
-                onClick = { model.setTypeFilter(TypeFilter.MOVIES); viewMenuOpen = LiveLiteralsStatsScreenKt.viewMenuClosed() },
+                onClick = { model.setTypeFilter(TypeFilter.MOVIES); viewMenuOpen = `LiveLiterals$StatsScreenKt`.viewMenuClosed() },
             )
             DropdownMenuItem(
                 text = { Text(stringResource(R.string.stats_type_episodes)) },
-                onClick = { model.setTypeFilter(TypeFilter.EPISODES); viewMenuOpen = LiveLiteralsStatsScreenKt.viewMenuClosed() },
+                onClick = { model.setTypeFilter(TypeFilter.EPISODES); viewMenuOpen = `LiveLiterals$StatsScreenKt`.viewMenuClosed() },
             )
         }
     }

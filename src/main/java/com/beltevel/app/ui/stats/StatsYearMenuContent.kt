@@ -17,7 +17,7 @@ internal class StatsYearMenuContent(
     fun ColumnScope.Content()
  {
                         DropdownMenuItem(
-                            text = { ComposableSingletons.StatsScreenKt.lambda_4.Content() },
+                            text = { AllYearsItemText.Content() },
                             onClick = ToggleYearMenu(viewModel, yearMenuOpen),
                         )
                         // Reads availableYears on each recomposition, so an empty list leaves only
