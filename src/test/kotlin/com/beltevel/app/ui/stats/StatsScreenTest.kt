@@ -1,0 +1,47 @@
+package com.beltevel.app.ui.stats
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.beltevel.app.BelteVelApp
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+private fun seedApp() = StatsSeed.into(ApplicationProvider.getApplicationContext<BelteVelApp>().container.database)
+
+@RunWith(RobolectricTestRunner::class)
+class StatsScreenTest {
+    // The app's manifest does not list the compose rule's host activity: register it first.
+    @get:Rule(order = 0)
+    val host = TestRule { base, _ ->
+        val context = ApplicationProvider.getApplicationContext<BelteVelApp>()
+        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        base
+    }
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    @Test
+    fun tappingAWatchedItemOpensItsShowOrItsMovie() {
+        seedApp()
+        val shows = mutableListOf<Long>()
+        val movies = mutableListOf<String>()
+        rule.setContent { StatsScreen(onShowClick = { shows += it }, onMovieClick = { movies += it }) }
+        rule.onNodeWithText("Liste détaillée").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Heat").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Heat").performClick()
+        rule.onNodeWithText("Lost · S1E1").performClick()
+        assertEquals(listOf("m1"), movies)
+        assertEquals(listOf(2L), shows)
+    }
+}
