@@ -35,7 +35,7 @@ fun LazyItemScope.StatsListHeader(state: StatsUiState, vm: StatsViewModel) {
         val yearMenuOpen = remember { mutableStateOf(false) }
         Box {
             TextButton(onClick = SetYearMenuOpenAction(yearMenuOpen)) {
-                Text(state.filters.year?.toString() ?: "Toutes les années")
+                Text("Année : " + (state.filters.year?.toString() ?: "toutes"))
             }
             DropdownMenu(expanded = yearMenuOpen.value, onDismissRequest = { yearMenuOpen.value = false }) {
                 with(StatsYearMenuContent(vm, yearMenuOpen, current)) { Content() }
@@ -69,7 +69,7 @@ fun LazyItemScope.StatsListHeader(state: StatsUiState, vm: StatsViewModel) {
         }
     }
     Text(
-        "${state.filteredItems.size} éléments",
+        "Éléments : ${state.filteredItems.size}",
         Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
         style = MaterialTheme.typography.labelMedium,
         color = Prism.ink.copy(alpha = 0.7f),

@@ -32,7 +32,7 @@ class StatsScreenTest {
     val rule = createComposeRule()
 
     @Test
-    fun tappingAWatchedItemOpensItsShowOrItsMovie() {
+    fun listTapOpensShowOrMovieAndItsYearAndStarsMenusFilter() {
         seedApp()
         val shows = mutableListOf<Long>()
         val movies = mutableListOf<String>()
@@ -43,5 +43,18 @@ class StatsScreenTest {
         rule.onNodeWithText("Lost · S1E1").performClick()
         assertEquals(listOf("m1"), movies)
         assertEquals(listOf(2L), shows)
+
+        val y = StatsSeed.year
+        rule.onNodeWithText("Année : toutes").performClick()
+        rule.onNodeWithText("${y - 2}").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Heat").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Dark · S1E2").assertExists()
+        rule.onNodeWithText("Année : ${y - 2}").performClick()
+        rule.onNodeWithText("Toutes les années").performClick()
+        rule.onNodeWithText("★ Toutes").performClick()
+        rule.onNodeWithText("≥ 6 ★").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Lost · S1E1").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Dark · S1E1").assertExists()
+        rule.onNodeWithText("Éléments : 1").assertExists()
     }
 }
