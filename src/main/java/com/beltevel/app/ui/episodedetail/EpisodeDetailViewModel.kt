@@ -39,13 +39,13 @@ class EpisodeDetailViewModel(private val db: AppDatabase, private val episodeId:
             val e = uiState.value.episode ?: return@launch
             // Un-watching deletes every watch event for the episode, not just the latest one.
             if (currentlyWatched) db.watchEventDao().deleteForEpisode(e.id)
-            else db.watchEventDao().insert(WatchEvent(episodeId = e.id, showId = e.showId, watchedAt = System.currentTimeMillis(), source = WatchSource.MANUAL))
+            else db.watchEventDao().insert(WatchEvent(episodeId = e.id, showId = e.showId, watchedAtMillis = System.currentTimeMillis(), source = WatchSource.MANUAL))
         }
     }
 
     fun saveRating(stars: Int?, note: String?) {
         viewModelScope.launch {
-            db.userRatingDao().upsert(UserRating(targetType = TargetType.EPISODE, targetKey = episodeId.toString(), starRating = stars, reviewNote = note, updatedAt = System.currentTimeMillis()))
+            db.userRatingDao().upsert(UserRating(targetType = TargetType.EPISODE, targetId = episodeId.toString(), stars = stars, note = note, ratedAtMillis = System.currentTimeMillis()))
         }
     }
 }

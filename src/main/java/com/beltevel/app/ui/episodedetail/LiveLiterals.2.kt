@@ -85,7 +85,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   fun `Boolean$branch$when$fun_equals$class_EpisodeDetailUiState`(): Boolean {
     // When live literals are off, this returns before the cache is touched, so the cached state
     // stays null and no live-literal state is ever created on this path.
-    if (!isLiveLiteralsEnabled()) return `Boolean$branch$when$fun-equals$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun-equals$class-EpisodeDetailUiState`
     // The first enabled call creates the state and caches it, and later calls return that same
     // instance. The private default is read only at creation, so changing it afterwards does not
     // change what this returns.
@@ -102,7 +102,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   private var branchWhen1EqualsState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-EpisodeDetailUiState", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_EpisodeDetailUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) return `Boolean$branch$when-1$fun-equals$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-1$fun-equals$class-EpisodeDetailUiState`
     return (branchWhen1EqualsState ?: liveLiteral(
       "Boolean\$branch\$when-1\$fun-equals\$class-EpisodeDetailUiState",
       `Boolean$branch$when-1$fun-equals$class-EpisodeDetailUiState`
@@ -112,7 +112,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   private var branchWhen2EqualsState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-EpisodeDetailUiState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_EpisodeDetailUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) return `Boolean$branch$when-2$fun-equals$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-2$fun-equals$class-EpisodeDetailUiState`
     return (branchWhen2EqualsState ?: liveLiteral(
       "Boolean\$branch\$when-2\$fun-equals\$class-EpisodeDetailUiState",
       `Boolean$branch$when-2$fun-equals$class-EpisodeDetailUiState`
@@ -122,7 +122,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   private var branchWhen3EqualsState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-EpisodeDetailUiState", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_EpisodeDetailUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) return `Boolean$branch$when-3$fun-equals$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-3$fun-equals$class-EpisodeDetailUiState`
     return (branchWhen3EqualsState ?: liveLiteral(
       "Boolean\$branch\$when-3\$fun-equals\$class-EpisodeDetailUiState",
       `Boolean$branch$when-3$fun-equals$class-EpisodeDetailUiState`
@@ -132,7 +132,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   private var branchWhen4EqualsState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-EpisodeDetailUiState", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_EpisodeDetailUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) return `Boolean$branch$when-4$fun-equals$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when-4$fun-equals$class-EpisodeDetailUiState`
     return (branchWhen4EqualsState ?: liveLiteral(
       "Boolean\$branch\$when-4\$fun-equals\$class-EpisodeDetailUiState",
       `Boolean$branch$when-4$fun-equals$class-EpisodeDetailUiState`
@@ -142,7 +142,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   private var uiStateEqualsState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-EpisodeDetailUiState", offset = -2)
   fun `Boolean$fun_equals$class_EpisodeDetailUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) return `Boolean$fun-equals$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Boolean$fun-equals$class-EpisodeDetailUiState`
     return (uiStateEqualsState ?: liveLiteral(
       "Boolean\$fun-equals\$class-EpisodeDetailUiState",
       `Boolean$fun-equals$class-EpisodeDetailUiState`
@@ -159,7 +159,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$param-watched\$class-EpisodeDetailUiState", offset = 865)
   fun `Boolean$param_watched$class_EpisodeDetailUiState`(): Boolean {
-    if (!isLiveLiteralsEnabled()) return `Boolean$param-watched$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Boolean$param-watched$class-EpisodeDetailUiState`
     return (watchedState ?: liveLiteral(
       "Boolean\$param-watched\$class-EpisodeDetailUiState",
       `Boolean$param-watched$class-EpisodeDetailUiState`
@@ -175,7 +175,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-EpisodeDetailUiState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_EpisodeDetailUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EpisodeDetailUiState`
     return (argTimesPlusResultState ?: liveLiteral(
       "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-EpisodeDetailUiState",
       `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EpisodeDetailUiState`
@@ -185,7 +185,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   private var argTimesPlusResult1State: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-EpisodeDetailUiState", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_EpisodeDetailUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EpisodeDetailUiState`
     return (argTimesPlusResult1State ?: liveLiteral(
       "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-EpisodeDetailUiState",
       `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EpisodeDetailUiState`
@@ -199,7 +199,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   private var branchWhenArgPlusResultState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-EpisodeDetailUiState", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_EpisodeDetailUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-EpisodeDetailUiState`
     return (branchWhenArgPlusResultState ?: liveLiteral(
       "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-EpisodeDetailUiState",
       `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-EpisodeDetailUiState`
@@ -209,7 +209,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   private var branchWhenValResultState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-EpisodeDetailUiState", offset = -2)
   fun `Int$branch$when$val_result$fun_hashCode$class_EpisodeDetailUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) return `Int$branch$when$val-result$fun-hashCode$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Int$branch$when$val-result$fun-hashCode$class-EpisodeDetailUiState`
     return (branchWhenValResultState ?: liveLiteral(
       "Int\$branch\$when\$val-result\$fun-hashCode\$class-EpisodeDetailUiState",
       `Int$branch$when$val-result$fun-hashCode$class-EpisodeDetailUiState`
@@ -225,7 +225,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-EpisodeDetailUiState", offset = -1)
   fun `Int$class_EpisodeDetailUiState`(): Int {
-    if (!isLiveLiteralsEnabled()) return `Int$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `Int$class-EpisodeDetailUiState`
     return (uiStateCountState ?: liveLiteral(
       "Int\$class-EpisodeDetailUiState",
       `Int$class-EpisodeDetailUiState`
@@ -238,7 +238,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
   private var viewModelCountState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-EpisodeDetailViewModel", offset = -1)
   fun `Int$class_EpisodeDetailViewModel`(): Int {
-    if (!isLiveLiteralsEnabled()) return `Int$class-EpisodeDetailViewModel`
+    if (!isLiveLiteralsEnabled) return `Int$class-EpisodeDetailViewModel`
     return (viewModelCountState ?: liveLiteral(
       "Int\$class-EpisodeDetailViewModel",
       `Int$class-EpisodeDetailViewModel`
@@ -254,7 +254,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-EpisodeDetailUiState", offset = -2)
   fun `String$0$str$fun_toString$class_EpisodeDetailUiState`(): String {
-    if (!isLiveLiteralsEnabled()) return `String$0$str$fun-toString$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `String$0$str$fun-toString$class-EpisodeDetailUiState`
     return (toStringPrefixState ?: liveLiteral(
       "String\$0\$str\$fun-toString\$class-EpisodeDetailUiState",
       `String$0$str$fun-toString$class-EpisodeDetailUiState`
@@ -267,7 +267,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-EpisodeDetailUiState", offset = -2)
   fun `String$1$str$fun_toString$class_EpisodeDetailUiState`(): String {
-    if (!isLiveLiteralsEnabled()) return `String$1$str$fun-toString$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `String$1$str$fun-toString$class-EpisodeDetailUiState`
     return (episodeLabelState ?: liveLiteral(
       "String\$1\$str\$fun-toString\$class-EpisodeDetailUiState",
       `String$1$str$fun-toString$class-EpisodeDetailUiState`
@@ -281,7 +281,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-EpisodeDetailUiState", offset = -2)
   fun `String$3$str$fun_toString$class_EpisodeDetailUiState`(): String {
-    if (!isLiveLiteralsEnabled()) return `String$3$str$fun-toString$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `String$3$str$fun-toString$class-EpisodeDetailUiState`
     return (separatorAfterEpisodeState ?: liveLiteral(
       "String\$3\$str\$fun-toString\$class-EpisodeDetailUiState",
       `String$3$str$fun-toString$class-EpisodeDetailUiState`
@@ -294,7 +294,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-EpisodeDetailUiState", offset = -2)
   fun `String$4$str$fun_toString$class_EpisodeDetailUiState`(): String {
-    if (!isLiveLiteralsEnabled()) return `String$4$str$fun-toString$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `String$4$str$fun-toString$class-EpisodeDetailUiState`
     return (showLabelState ?: liveLiteral(
       "String\$4\$str\$fun-toString\$class-EpisodeDetailUiState",
       `String$4$str$fun-toString$class-EpisodeDetailUiState`
@@ -307,7 +307,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-EpisodeDetailUiState", offset = -2)
   fun `String$6$str$fun_toString$class_EpisodeDetailUiState`(): String {
-    if (!isLiveLiteralsEnabled()) return `String$6$str$fun-toString$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `String$6$str$fun-toString$class-EpisodeDetailUiState`
     return (separatorAfterShowState ?: liveLiteral(
       "String\$6\$str\$fun-toString\$class-EpisodeDetailUiState",
       `String$6$str$fun-toString$class-EpisodeDetailUiState`
@@ -320,7 +320,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-EpisodeDetailUiState", offset = -2)
   fun `String$7$str$fun_toString$class_EpisodeDetailUiState`(): String {
-    if (!isLiveLiteralsEnabled()) return `String$7$str$fun-toString$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `String$7$str$fun-toString$class-EpisodeDetailUiState`
     return (watchedLabelState ?: liveLiteral(
       "String\$7\$str\$fun-toString\$class-EpisodeDetailUiState",
       `String$7$str$fun-toString$class-EpisodeDetailUiState`
@@ -333,7 +333,7 @@ object `LiveLiterals$EpisodeDetailViewModelKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-EpisodeDetailUiState", offset = -2)
   fun `String$9$str$fun_toString$class_EpisodeDetailUiState`(): String {
-    if (!isLiveLiteralsEnabled()) return `String$9$str$fun-toString$class-EpisodeDetailUiState`
+    if (!isLiveLiteralsEnabled) return `String$9$str$fun-toString$class-EpisodeDetailUiState`
     return (toStringSuffixState ?: liveLiteral(
       "String\$9\$str\$fun-toString\$class-EpisodeDetailUiState",
       `String$9$str$fun-toString$class-EpisodeDetailUiState`

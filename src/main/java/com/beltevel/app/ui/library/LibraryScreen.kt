@@ -64,7 +64,7 @@ fun LibraryScreen(onShowClick: (Long) -> Unit) {
             item { SectionHeader("Search results") }
             // Keys must be unique within the list; a repeated resultKey makes LazyColumn throw.
             items(searchResults, key = { item -> item.resultKey }) { item ->
-                ResultRow(item, viewModel, onShowClick)
+                ShowRowContent(viewModel, item, onShowClick)()
             }
             // Ends the list builder here, so while a query is showing neither the empty-library
             // message nor the section grids are added below the results.
@@ -91,9 +91,9 @@ fun LibraryScreen(onShowClick: (Long) -> Unit) {
                 title = section.title,
                 items = section.items,
                 expanded = expanded,
-                onToggle = { viewModel.toggleSection(section.title) },
-                itemKey = { item -> item.key },
-                content = { item ->
+                onToggle = ToggleSectionAction(viewModel, section),
+                key = ShowIdSelector,
+                itemContent = { item ->
                     ShowCard(item, onShowClick)
                 },
             )

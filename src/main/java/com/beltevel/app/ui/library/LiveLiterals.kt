@@ -112,6 +112,12 @@ object `LiveLiterals$LibraryViewModelKt` {
         null
     private var State_Boolean_branch_when_1_fun_equals_class_ShowSection: State<Boolean>? =
         null
+    private var State_Boolean_branch_when_2_fun_equals_class_ShowSection: State<Boolean>? =
+        null
+    private var State_Boolean_branch_when_3_fun_equals_class_ShowSection: State<Boolean>? =
+        null
+    private var State_Boolean_branch_when_4_fun_equals_class_ShowSection: State<Boolean>? =
+        null
     private var State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_ShowSection: State<Int>? =
         null
     private var State_String_0_str_fun_toString_class_ShowSection: State<String>? = null

@@ -46,7 +46,7 @@ internal class ShowRowContent(
             Row(
                 modifier = Modifier
                     .weight(`LiveLiterals$LibraryScreenKt`.`Float$arg_0$call_weight$$$this$call_clickable$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_LibraryScreen`())
-                    .clickable(onClick = `LibraryScreenKt$LibraryScreen$1$3$1$1$1$1`(viewModel, result, onShowClick)),
+                    .clickable(onClick = ResultClickAction(viewModel, result, onShowClick)),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -74,9 +74,9 @@ internal class ShowRowContent(
             // The button's click is separate from the row click, so tapping it does not also open
             // the show.
             GlassButton(
-                onClick = `LibraryScreenKt$LibraryScreen$1$3$1$1$1$3`(viewModel, result),
+                onClick = AddResultAction(viewModel, result),
                 tint = Prism.Magenta,
-                label = `ComposableSingletons$LibraryScreenKt`.`lambda_2`,
+                content = AddResultLabel,
             )
         }
     }

@@ -2,7 +2,6 @@ package com.beltevel.app.ui.showdetail
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -109,11 +108,10 @@ object `LiveLiterals$ShowDetailViewModelKt` {
      */
     val `Boolean$arg-0$call-$set-value$$finally$fun-$anonymous$$arg-2$call-launch-1$class-ShowDetailViewModel`: Boolean
         /**
-         * The key in this annotation, the JvmName and the string passed to liveLiteral are the
+         * The JvmName and the string passed to liveLiteral are the
          * same text. If they drift apart, the value looked up would no longer match the literal
          * this getter stands for.
          */
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$finally\$fun-\$anonymous\$\$arg-2\$call-launch-1\$class-ShowDetailViewModel", offset = 2940)
         @JvmName(name = "Boolean\$arg-0\$call-\$set-value\$\$finally\$fun-\$anonymous\$\$arg-2\$call-launch-1\$class-ShowDetailViewModel")
         get() {
             // When disabled, this is a plain field read, and no State is created or stored.
@@ -145,7 +143,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
      * launch block, before the finally block sets its own literal.
      */
     val `Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch-1$class-ShowDetailViewModel`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch-1\$class-ShowDetailViewModel", offset = 2792)
         @JvmName(name = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch-1\$class-ShowDetailViewModel")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -164,7 +161,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
      * Same read pattern. This value feeds the seventh argument of the copy call in unfollow.
      */
     val `Boolean$arg-6$call-copy$arg-0$call-update$fun-$anonymous$$arg-2$call-launch$fun-unfollow$class-ShowDetailViewModel`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$arg-6\$call-copy\$arg-0\$call-update\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-unfollow\$class-ShowDetailViewModel", offset = 4522)
         @JvmName(name = "Boolean\$arg-6\$call-copy\$arg-0\$call-update\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-unfollow\$class-ShowDetailViewModel")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -184,7 +180,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
      * branch's result can change without affecting the others.
      */
     val `Boolean$branch$when$fun-equals$class-SeasonGroup`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SeasonGroup", offset = -2)
         @JvmName(name = "Boolean\$branch\$when\$fun-equals\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -200,7 +195,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$branch$when$fun-equals$class-ShowDetailUiState`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "Boolean\$branch\$when\$fun-equals\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -216,7 +210,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$branch$when-1$fun-equals$class-SeasonGroup`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SeasonGroup", offset = -2)
         @JvmName(name = "Boolean\$branch\$when-1\$fun-equals\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -232,7 +225,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$branch$when-1$fun-equals$class-ShowDetailUiState`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "Boolean\$branch\$when-1\$fun-equals\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -248,7 +240,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$branch$when-2$fun-equals$class-SeasonGroup`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-SeasonGroup", offset = -2)
         @JvmName(name = "Boolean\$branch\$when-2\$fun-equals\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -264,7 +255,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$branch$when-2$fun-equals$class-ShowDetailUiState`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "Boolean\$branch\$when-2\$fun-equals\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -280,7 +270,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$branch$when-3$fun-equals$class-SeasonGroup`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-SeasonGroup", offset = -2)
         @JvmName(name = "Boolean\$branch\$when-3\$fun-equals\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -296,7 +285,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$branch$when-3$fun-equals$class-ShowDetailUiState`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "Boolean\$branch\$when-3\$fun-equals\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -312,7 +300,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$branch$when-4$fun-equals$class-ShowDetailUiState`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "Boolean\$branch\$when-4\$fun-equals\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -328,7 +315,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$fun-equals$class-SeasonGroup`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SeasonGroup", offset = -2)
         @JvmName(name = "Boolean\$fun-equals\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -344,7 +330,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Boolean$fun-equals$class-ShowDetailUiState`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "Boolean\$fun-equals\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -364,7 +349,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
      * computed after the change, so hashes stored earlier no longer line up with new ones.
      */
     val `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-SeasonGroup`: Int
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SeasonGroup", offset = -2)
         @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -380,7 +364,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ShowDetailUiState`: Int
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -396,7 +379,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ShowDetailUiState`: Int
-        @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -415,7 +397,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
      * Same pattern for the starting value of that hashCode branch.
      */
     val `Int$branch$when$val-result$fun-hashCode$class-ShowDetailUiState`: Int
-        @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "Int\$branch\$when\$val-result\$fun-hashCode\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -435,7 +416,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
      * meaning of the number, so no reading of it is assumed.
      */
     val `Int$class-SeasonGroup`: Int
-        @LiveLiteralInfo(key = "Int\$class-SeasonGroup", offset = -1)
         @JvmName(name = "Int\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -451,7 +431,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Int$class-ShowDetailUiState`: Int
-        @LiveLiteralInfo(key = "Int\$class-ShowDetailUiState", offset = -1)
         @JvmName(name = "Int\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -467,7 +446,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `Int$class-ShowDetailViewModel`: Int
-        @LiveLiteralInfo(key = "Int\$class-ShowDetailViewModel", offset = -1)
         @JvmName(name = "Int\$class-ShowDetailViewModel")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -487,7 +465,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
      * change to one piece alters only that part of the output.
      */
     val `String$0$str$fun-toString$class-SeasonGroup`: String
-        @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SeasonGroup", offset = -2)
         @JvmName(name = "String\$0\$str\$fun-toString\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -503,7 +480,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$0$str$fun-toString$class-ShowDetailUiState`: String
-        @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "String\$0\$str\$fun-toString\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -519,7 +495,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$1$str$fun-toString$class-SeasonGroup`: String
-        @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SeasonGroup", offset = -2)
         @JvmName(name = "String\$1\$str\$fun-toString\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -535,7 +510,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$1$str$fun-toString$class-ShowDetailUiState`: String
-        @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "String\$1\$str\$fun-toString\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -551,7 +525,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$3$str$fun-toString$class-SeasonGroup`: String
-        @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SeasonGroup", offset = -2)
         @JvmName(name = "String\$3\$str\$fun-toString\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -567,7 +540,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$3$str$fun-toString$class-ShowDetailUiState`: String
-        @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "String\$3\$str\$fun-toString\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -583,7 +555,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$4$str$fun-toString$class-SeasonGroup`: String
-        @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SeasonGroup", offset = -2)
         @JvmName(name = "String\$4\$str\$fun-toString\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -599,7 +570,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$4$str$fun-toString$class-ShowDetailUiState`: String
-        @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "String\$4\$str\$fun-toString\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -615,7 +585,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$6$str$fun-toString$class-SeasonGroup`: String
-        @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SeasonGroup", offset = -2)
         @JvmName(name = "String\$6\$str\$fun-toString\$class-SeasonGroup")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -631,7 +600,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$6$str$fun-toString$class-ShowDetailUiState`: String
-        @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "String\$6\$str\$fun-toString\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -647,7 +615,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$7$str$fun-toString$class-ShowDetailUiState`: String
-        @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "String\$7\$str\$fun-toString\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {
@@ -663,7 +630,6 @@ object `LiveLiterals$ShowDetailViewModelKt` {
             }
         }
     val `String$9$str$fun-toString$class-ShowDetailUiState`: String
-        @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ShowDetailUiState", offset = -2)
         @JvmName(name = "String\$9\$str\$fun-toString\$class-ShowDetailUiState")
         get() {
             return if (!isLiveLiteralsEnabled) {

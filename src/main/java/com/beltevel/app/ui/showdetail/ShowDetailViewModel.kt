@@ -77,7 +77,7 @@ class ShowDetailViewModel(
                     WatchEvent(
                         episodeId = episode.id,
                         showId = episode.showId,
-                        watchedAt = System.currentTimeMillis(),
+                        watchedAtMillis = System.currentTimeMillis(),
                         source = WatchSource.MANUAL
                     )
                 )
@@ -114,7 +114,7 @@ class ShowDetailViewModel(
         viewModelScope.launch {
             db.showDao().getById(showId)?.let {
                 // Always sets false rather than toggling, so repeated calls keep it unfollowed.
-                db.showDao().update(it.copy(isFollowing = false))
+                db.showDao().update(it.copy(isFollowed = false))
             }
         }
     }
@@ -144,7 +144,7 @@ class ShowDetailViewModel(
                     WatchEvent(
                         episodeId = ep.id,
                         showId = ep.showId,
-                        watchedAt = now,
+                        watchedAtMillis = now,
                         source = WatchSource.MANUAL
                     )
                 }
@@ -161,7 +161,7 @@ class ShowDetailViewModel(
                     targetId = showId.toString(),
                     stars = stars,
                     note = note,
-                    updatedAt = System.currentTimeMillis()
+                    ratedAtMillis = System.currentTimeMillis()
                 )
             )
         }
