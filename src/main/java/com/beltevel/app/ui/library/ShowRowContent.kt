@@ -68,14 +68,14 @@ internal class ShowRowContent(
                 Text(
                     text = result.name ?: "",
                     modifier = Modifier.padding(horizontal = `LiveLiterals$LibraryScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_LibraryScreen`().dp),
-                    color = Prism.Ink,
+                    color = Prism.ink,
                 )
             }
             // The button's click is separate from the row click, so tapping it does not also open
             // the show.
             GlassButton(
                 onClick = AddResultAction(viewModel, result),
-                tint = Prism.Magenta,
+                tint = Prism.magenta,
                 content = AddResultLabel,
             )
         }
