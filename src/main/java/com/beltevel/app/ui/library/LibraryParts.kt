@@ -1,6 +1,7 @@
 package com.beltevel.app.ui.library
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
@@ -11,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.beltevel.app.data.tmdb.TmdbTvSummary
+import com.beltevel.app.ui.theme.PosterCard
 import com.beltevel.app.ui.theme.Prism
 
 /** Search results are keyed by their TMDB id. */
@@ -32,5 +34,22 @@ internal fun SectionHeader(title: String) {
         modifier = Modifier.padding(top = 20.dp, bottom = 8.dp),
         style = MaterialTheme.typography.titleMedium,
         color = Prism.ink,
+    )
+}
+
+/** A show's poster in its section grid, with its watched count and progress. */
+@Composable
+internal fun ShowCard(item: ShowLibraryItem, onShowClick: (Long) -> Unit) {
+    PosterCard(
+        title = item.show.name,
+        posterUrl = item.show.posterUrl,
+        subtitle = if (item.availableEpisodes > 0) {
+            "${item.watchedCount}/${item.availableEpisodes}"
+        } else {
+            "${item.watchedCount} vus"
+        },
+        progress = if (item.availableEpisodes > 0) item.watchedCount.toFloat() / item.availableEpisodes else null,
+        onClick = ShowClickAction(onShowClick, item),
+        modifier = Modifier.width(120.dp),
     )
 }
