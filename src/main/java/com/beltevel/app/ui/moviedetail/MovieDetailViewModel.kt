@@ -3,6 +3,7 @@ package com.beltevel.app.ui.moviedetail
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltevel.app.data.db.AppDatabase
+import com.beltevel.app.data.db.entity.Movie
 import com.beltevel.app.data.db.entity.MovieWatchEvent
 import com.beltevel.app.data.db.entity.TargetType
 import com.beltevel.app.data.db.entity.UserRating
@@ -13,6 +14,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+
+data class MovieDetailUiState(
+    val movie: Movie? = null,
+    val watchEvents: List<MovieWatchEvent> = emptyList(),
+)
 
 class MovieDetailViewModel(
     private val db: AppDatabase,
@@ -63,7 +69,7 @@ class MovieDetailViewModel(
     fun unfollow() {
         viewModelScope.launch {
             val movie = db.movieDao().getById(movieId) ?: return@launch
-            db.movieDao().update(movie.copy(isFollowing = false))
+            db.movieDao().update(movie.copy(isFollowed = false))
         }
     }
 
@@ -104,7 +110,7 @@ class MovieDetailViewModel(
                     targetId = movieId,
                     stars = stars,
                     note = note,
-                    updatedAtMillis = System.currentTimeMillis(),
+                    ratedAtMillis = System.currentTimeMillis(),
                 )
             )
         }
