@@ -1,8 +1,9 @@
 package com.beltevel.app
 
 import android.app.Application
+import androidx.work.Configuration
 
-class BelteVelApp : Application() {
+class BelteVelApp : Application(), Configuration.Provider {
     lateinit var container: AppContainer
 
     /**
@@ -13,4 +14,8 @@ class BelteVelApp : Application() {
         super.onCreate()
         container = AppContainer(this)
     }
+
+    // WorkManager initialises itself from this on first use (no startup provider is merged here).
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 }

@@ -59,9 +59,9 @@ class NewEpisodeCheckWorker(
                 if (lastAirDateMillis > lastNotified) {
                     NotificationHelper.notifyNewEpisode(
                         applicationContext,
-                        showId = show.id.toInt(),
-                        showName = show.name,
-                        episodeTitle = NewEpisodeCheckWorkerLiveLiterals.notificationMessage(),
+                        notificationId = show.id.toInt(),
+                        title = show.name,
+                        text = NewEpisodeCheckWorkerLiveLiterals.notificationMessage(),
                     )
                     // Saved only after notifying, so a failed notify leaves the date to be tried
                     // on the next run.

@@ -21,11 +21,11 @@ object NotificationHelper {
     fun ensureChannel(context: Context) {
         val channel = NotificationChannel(
             CHANNEL_ID,
-            `LiveLiterals$NotificationHelperKt`.INSTANCE.`String$arg_1$call_$init$$val_channel$fun_ensureChannel$class_NotificationHelper`(),
+            NotificationHelperLiveLiterals.channelName(),
             NotificationManager.IMPORTANCE_DEFAULT,
         )
         val manager = context.getSystemService(NotificationManager::class.java)
-        manager.createNotificationChannel(channel)
+        manager!!.createNotificationChannel(channel)
     }
 
     fun notifyNewEpisode(context: Context, notificationId: Int, title: String, text: String) {
@@ -42,7 +42,7 @@ object NotificationHelper {
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title)
             .setContentText(text)
-            .setAutoCancel(`LiveLiterals$NotificationHelperKt`.INSTANCE.`Boolean$arg_0$call_setAutoCancel$$this$call_build$val_notification$fun_notifyNewEpisode$class_NotificationHelper`())
+            .setAutoCancel(NotificationHelperLiveLiterals.autoCancel())
             .build()
         // Posting again with an existing notificationId replaces that notification rather than
         // adding another.

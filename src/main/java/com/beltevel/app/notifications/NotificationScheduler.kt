@@ -24,7 +24,7 @@ object NotificationScheduler {
         // The network constraint defers each run until the device is connected.
         val request =
             PeriodicWorkRequestBuilder<NewEpisodeCheckWorker>(
-                `LiveLiterals$NotificationSchedulerKt`.INSTANCE.`Long$arg_0$call_PeriodicWorkRequestBuilder$$this$call_setConstraints$$this$call_build$val_request$fun_updateSchedule$class_NotificationScheduler`(),
+                NotificationSchedulerLiveLiterals.intervalHours(),
                 TimeUnit.HOURS,
             )
                 .setConstraints(

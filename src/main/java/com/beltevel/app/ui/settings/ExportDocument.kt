@@ -18,18 +18,18 @@ internal suspend fun exportDocument(
     uri: Uri,
     container: AppContainer,
 ) {
-    exportStatus.value = LiveLiterals.SettingsScreenKt.ExportingStatus
+    exportStatus.value = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$set_exportStatus$$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_createDocument$fun_SettingsScreen`()
     try {
         withContext(Dispatchers.IO) {
             // A null stream from the resolver becomes an exception, so an unopenable URI is
             // reported as failure rather than silently passing as success.
             context.contentResolver.openOutputStream(uri)?.use { stream ->
                 DataExporter.export(container.database, stream)
-            } ?: throw IllegalStateException(LiveLiterals.SettingsScreenKt.NoOutputStreamError)
+            } ?: throw IllegalStateException(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_error$branch$when$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_createDocument$fun_SettingsScreen`())
         }
-        exportStatus.value = LiveLiterals.SettingsScreenKt.ExportSuccessStatus
+        exportStatus.value = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$set_exportStatus$$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_createDocument$fun_SettingsScreen`()
     } catch (e: Exception) {
         // Any failure, including a null message, is shown as text after the failure prefix.
-        exportStatus.value = LiveLiterals.SettingsScreenKt.ExportFailedPrefix + e.message
+        exportStatus.value = `LiveLiterals$SettingsScreenKt`.`String$0$str$arg_0$call_$set_exportStatus$$catch$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_createDocument$fun_SettingsScreen`() + e.message
     }
 }

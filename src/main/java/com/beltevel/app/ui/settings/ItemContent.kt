@@ -15,7 +15,7 @@ import com.beltevel.app.ui.theme.GlassPanel
  * Glass panel list item holding the API key settings.
  */
 @Composable
-private fun LazyItemScope.ItemContent(
+internal fun LazyItemScope.ItemContent(
     apiKey: MutableState<String>,
     saved: MutableState<Boolean>,
     container: AppContainer,
@@ -25,7 +25,7 @@ private fun LazyItemScope.ItemContent(
     GlassPanel(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = LiveLiterals.SettingsScreenKt.glassPanelPaddingDp().dp),
+            .padding(top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp),
     ) {
         // The same MutableState objects are passed through, so edits and the saved flag stay
         // shared with whoever owns this state.

@@ -30,17 +30,17 @@ internal fun PanelContent(
     ) {
         // ── API Key section ──────────────────────────────────────────
         Text(
-            LiveLiterals.SettingsScreenKt.titleText(),
+            `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`(),
             color = Prism.ink,
             style = MaterialTheme.typography.titleMedium,
         )
         Text(
-            LiveLiterals.SettingsScreenKt.bodyText(),
-            color = Prism.ink.copy(alpha = LiveLiterals.SettingsScreenKt.bodyAlpha()),
+            `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`(),
+            color = Prism.ink.copy(alpha = `LiveLiterals$SettingsScreenKt`.`Float$arg_0$call_copy$val_tmp6_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()),
             style = MaterialTheme.typography.bodySmall,
             modifier = Modifier.padding(
-                top = LiveLiterals.SettingsScreenKt.topPaddingDp().dp,
-                bottom = LiveLiterals.SettingsScreenKt.bottomPaddingDp().dp,
+                top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call-$get-dp$$val-tmp4_top$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-GlassPanel$fun-$anonymous$$arg-2$call-item-3$fun-$anonymous$$arg-8$call-LazyColumn$fun-SettingsScreen`().dp,
+                bottom = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_bottom$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp,
             ),
         )
         // Any keystroke clears the saved flag, so the button goes back to the save label until the
@@ -49,28 +49,28 @@ internal fun PanelContent(
             value = apiKey.value,
             onValueChange = { apiKey.value = it; saved.value = false },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(LiveLiterals.SettingsScreenKt.labelText()) },
+            label = { Text(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) },
             colors = OutlinedTextFieldDefaults.colors(
                 focusedTextColor = Prism.ink,
                 unfocusedTextColor = Prism.ink,
                 focusedBorderColor = Prism.cyan,
-                unfocusedBorderColor = Prism.ink.copy(alpha = LiveLiterals.SettingsScreenKt.colorsAlpha1()),
+                unfocusedBorderColor = Prism.ink.copy(alpha = `LiveLiterals$SettingsScreenKt`.`Float$arg_0$call_copy$arg_12$call_colors$val_tmp9_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()),
                 focusedLabelColor = Prism.ink,
-                unfocusedLabelColor = Prism.ink.copy(alpha = LiveLiterals.SettingsScreenKt.colorsAlpha2()),
+                unfocusedLabelColor = Prism.ink.copy(alpha = `LiveLiterals$SettingsScreenKt`.`Float$arg_0$call_copy$arg_24$call_colors$val_tmp9_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()),
             ),
         )
-        // The returned value is assigned to the flag, so the flag turns true once both stores have
-        // been updated.
+        // The returned value is assigned to the flag, so the flag turns true once the key has been
+        // stored.
         GlassButton(
             onClick = {
                 saved.value = saveApiKey(container, apiKey, saved)
             },
-            modifier = Modifier.padding(top = LiveLiterals.SettingsScreenKt.buttonPaddingDp().dp),
-            accent = Prism.cyan,
+            modifier = Modifier.padding(top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp12_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp),
+            tint = Prism.cyan,
         ) {
             // The label depends only on the saved flag. It reads as saved after a click and
             // returns to save on the next edit.
-            Text(if (saved.value) LiveLiterals.SettingsScreenKt.saved() else LiveLiterals.SettingsScreenKt.save())
+            Text(if (saved.value) `LiveLiterals$SettingsScreenKt`.`String$branch$if$arg_0$call_Text$fun_$anonymous$$arg_4$call_GlassButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`() else `LiveLiterals$SettingsScreenKt`.`String$else$if$arg_0$call_Text$fun_$anonymous$$arg_4$call_GlassButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`())
         }
     }
 }
@@ -86,9 +86,7 @@ private fun saveApiKey(
     // Surrounding whitespace is dropped before storing, so a pasted " abc " is kept as "abc". The
     // field itself still shows the untrimmed text.
     val trimmed = apiKey.value.trim()
-    // The persisted setting and the live explainer receive the same trimmed value, so they never
-    // disagree after a save.
-    container.settings.geminiApiKey = trimmed
-    container.explainer.apiKey = trimmed
+    // The TMDB calls read the key from this setting each time, so the next one uses it.
+    container.settingsStore.tmdbApiKey = trimmed
     return true
 }

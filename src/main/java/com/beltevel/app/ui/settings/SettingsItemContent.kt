@@ -27,8 +27,8 @@ internal fun LazyItemScope.SettingsItemContent(
     // items in the list stay evenly separated.
     GlassPanel(
         modifier = Modifier.fillMaxWidth().padding(
-            top = LiveLiterals.SettingsScreenKt.PanelPaddingTop.dp,
-            bottom = LiveLiterals.SettingsScreenKt.PanelPaddingBottom.dp,
+            top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_GlassPanel$fun_$anonymous$$arg_2$call_item_6$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp,
+            bottom = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_GlassPanel$fun_$anonymous$$arg_2$call_item_6$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp,
         ),
     ) {
         SettingsItemPanelContent(

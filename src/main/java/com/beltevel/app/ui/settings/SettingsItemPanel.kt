@@ -26,10 +26,10 @@ internal fun LazyItemScope.SettingsItemPanel(
     checkAllState: State<SyncUiState>,
     viewModel: SettingsViewModel,
     apiKey: MutableState<String>
-) { GlassPanel(modifier = Modifier.fillMaxWidth().padding(top = panelTopDp().dp)) { Column(
+) { GlassPanel(modifier = Modifier.fillMaxWidth().padding(top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp)) { Column(
         verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.Start) { Text(text = titleText(), color = Prism.ink, style = MaterialTheme.typography.titleMedium)
-    Text(text = hintText(), color = Prism.ink.copy(alpha = colorAlpha()), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(top = dpTop().dp, bottom = dpBottom().dp))
+        horizontalAlignment = Alignment.Start) { Text(text = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`(), color = Prism.ink, style = MaterialTheme.typography.titleMedium)
+    Text(text = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`(), color = Prism.ink.copy(alpha = `LiveLiterals$SettingsScreenKt`.`Float$arg_0$call_copy$val_tmp6_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$val_tmp4_top$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp, bottom = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call-$get-dp$$val-tmp3_bottom$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-GlassPanel$fun-$anonymous$$arg-2$call-item-5$fun-$anonymous$$arg-8$call-LazyColumn$fun-SettingsScreen`().dp))
     val s = checkAllState.value
     // Only one branch renders at a time, so starting a check hides the button until the state
     // leaves Running.
@@ -38,23 +38,23 @@ internal fun LazyItemScope.SettingsItemPanel(
             // Disabled while the API key is blank or whitespace, so no check can start without a
             // key.
             GlassButton(
-                onClick = checkAllClick(viewModel), enabled = apiKey.value.isNotBlank(), color = Prism.violet,
-                content = idleButtonLabel)
+                onClick = CheckAllLambda1(viewModel), enabled = apiKey.value.isNotBlank(), tint = Prism.violet,
+                content = { Text(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_4$call_GlassButton$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) })
         }
         is SyncUiState.Running -> {
             // Progress reads as done then total, both taken from the same Running snapshot.
             Text(
-                text = (((runningPrefix() + s.progress.done) + runningMiddle()) + s.progress.total),
+                text = (((`LiveLiterals$SettingsScreenKt`.`String$0$str$arg_0$call_Text$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`() + s.progress.done) + `LiveLiterals$SettingsScreenKt`.`String$2$str$arg_0$call_Text$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) + s.progress.total),
                 color = Prism.ink)
         }
         is SyncUiState.Done -> {
             Text(
-                text = (((s.result.showsUpdated.toString() + donePrefix()) + s.result.failures) + doneMiddle()), color = Prism.ink)
+                text = (((s.result.showsUpdated.toString() + `LiveLiterals$SettingsScreenKt`.`String$1$str$arg_0$call_Text$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) + s.result.failures) + `LiveLiterals$SettingsScreenKt`.`String$3$str$arg_0$call_Text$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()), color = Prism.ink)
             // Only the sample errors carried in the result are listed, one line each, which may be
             // fewer than the failure count.
-            s.result.sampleErrors.forEach { err -> Text(text = errorPrefix() + err, color = Prism.ink.copy(alpha = errorAlpha()), style = MaterialTheme.typography.bodySmall) }
+            s.result.sampleErrors.forEach { err -> Text(text = `LiveLiterals$SettingsScreenKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_0$call_forEach$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`() + err, color = Prism.ink.copy(alpha = `LiveLiterals$SettingsScreenKt`.`Float$arg_0$call_copy$val_tmp2_color$fun_$anonymous$$arg_0$call_forEach$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()), style = MaterialTheme.typography.bodySmall) }
             GlassButton(
-                onClick = clearErrorsClick(viewModel), color = Prism.violet,
-                content = violetDoneLabel, modifier = Modifier.padding(top = errorsTopDp().dp))
+                onClick = CheckAllLambda3(viewModel), tint = Prism.violet,
+                content = { Text(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_4$call_GlassButton$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) }, modifier = Modifier.padding(top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp))
         }
     } } } }

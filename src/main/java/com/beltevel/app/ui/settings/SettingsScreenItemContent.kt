@@ -20,7 +20,7 @@ import com.beltevel.app.ui.theme.Prism
 
 /**
  * Sync panel of the settings list: shows the current sync state and the
- * check-all action, which is only enabled once an API key has been entered.
+ * sync action, which is only enabled once an API key has been entered.
  */
 @Composable
 internal fun LazyItemScope.SettingsScreenItemContent(
@@ -32,25 +32,25 @@ internal fun LazyItemScope.SettingsScreenItemContent(
         modifier =
             Modifier
                 .fillMaxWidth()
-                .padding(top = LiveLiteralsSettingsScreen.dpPanelPadding().dp),
+                .padding(top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp),
     ) {
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
             Text(
-                LiveLiteralsSettingsScreen.textTitle(),
+                `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`(),
                 style = MaterialTheme.typography.titleMedium,
                 color = Prism.ink,
             )
             Text(
-                LiveLiteralsSettingsScreen.textBodySmall(),
+                `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`(),
                 style = MaterialTheme.typography.bodySmall,
-                color = Prism.ink.copy(alpha = LiveLiteralsSettingsScreen.copyAlphaBody()),
+                color = Prism.ink.copy(alpha = `LiveLiterals$SettingsScreenKt`.`Float$arg_0$call_copy$val_tmp6_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()),
                 modifier =
                     Modifier.padding(
-                        top = LiveLiteralsSettingsScreen.dpTop().dp,
-                        bottom = LiveLiteralsSettingsScreen.dpBottom().dp,
+                        top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call-$get-dp$$val-tmp4_top$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-GlassPanel$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-SettingsScreen`().dp,
+                        bottom = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_bottom$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp,
                     ),
             )
             // Read once so the smart casts in the branches below apply to a stable value.
@@ -60,18 +60,18 @@ internal fun LazyItemScope.SettingsScreenItemContent(
             when (s) {
                 is SyncUiState.Idle ->
                     GlassButton(
-                        onClick = { viewModel.checkAll() },
+                        onClick = { SyncButtonAction(viewModel) },
                         enabled = apiKey.value.isNotBlank(),
-                        color = Prism.teal,
-                    ) { Text(LiveLiteralsSettingsScreen.textCheckAll()) }
+                        tint = Prism.teal,
+                    ) { Text(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_4$call_GlassButton$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) }
                 is SyncUiState.Running -> {
                     // Shows progress as done then total joined by the separator, e.g. 3 and 10
                     // give prefix + "3" + separator + "10". Nothing here checks that done stays at
                     // or below total.
                     Text(
-                        LiveLiteralsSettingsScreen.runningPrefix() +
+                        `LiveLiterals$SettingsScreenKt`.`String$0$str$arg_0$call_Text$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`() +
                             s.progress.done +
-                            LiveLiteralsSettingsScreen.runningSeparator() +
+                            `LiveLiterals$SettingsScreenKt`.`String$2$str$arg_0$call_Text$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`() +
                             s.progress.total,
                         color = Prism.ink,
                     )
@@ -81,33 +81,33 @@ internal fun LazyItemScope.SettingsScreenItemContent(
                     // failures, each followed by its label.
                     Text(
                         s.result.showsUpdated.toString() +
-                            LiveLiteralsSettingsScreen.doneUpdatedLabel() +
+                            `LiveLiterals$SettingsScreenKt`.`String$1$str$arg_0$call_Text$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`() +
                             s.result.moviesUpdated +
-                            LiveLiteralsSettingsScreen.doneMoviesLabel() +
+                            `LiveLiterals$SettingsScreenKt`.`String$3$str$arg_0$call_Text$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`() +
                             s.result.failures +
-                            LiveLiteralsSettingsScreen.doneFailuresLabel(),
+                            `LiveLiterals$SettingsScreenKt`.`String$5$str$arg_0$call_Text$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`(),
                         color = Prism.ink,
                     )
                     // Prints one line per sample error; an empty list prints nothing, and failures
                     // may exceed the number of lines shown.
                     for (err in s.result.sampleErrors) {
                         Text(
-                            LiveLiteralsSettingsScreen.errorPrefix() + err,
+                            `LiveLiterals$SettingsScreenKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_0$call_forEach$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`() + err,
                             style = MaterialTheme.typography.bodySmall,
                             color =
                                 Prism.ink.copy(
-                                    alpha = LiveLiteralsSettingsScreen.errorAlpha(),
+                                    alpha = `LiveLiterals$SettingsScreenKt`.`Float$arg_0$call_copy$val_tmp2_color$fun_$anonymous$$arg_0$call_forEach$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`(),
                                 ),
                         )
                     }
                     // Unlike the Idle button this one is never disabled, so a re-run can start
                     // even if the key has since been cleared.
                     GlassButton(
-                        onClick = { viewModel.checkAll() },
-                        color = Prism.teal,
+                        onClick = { SyncAction(viewModel) },
+                        tint = Prism.teal,
                         modifier =
-                            Modifier.padding(top = LiveLiteralsSettingsScreen.dpButtonPadding().dp),
-                    ) { Text(LiveLiteralsSettingsScreen.textCheckAgain()) }
+                            Modifier.padding(top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp),
+                    ) { Text(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_4$call_GlassButton$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) }
                 }
             }
         }

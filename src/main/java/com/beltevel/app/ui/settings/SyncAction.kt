@@ -3,7 +3,7 @@ package com.beltevel.app.ui.settings
 /**
  * Forwards straight to the view model's sync without any extra checks or state.
  */
-private fun SyncAction(
+internal fun SyncAction(
     viewModel: SettingsViewModel,
 ) {
     viewModel.sync()

@@ -3,7 +3,7 @@ package com.beltevel.app.ui.settings
 /**
  * Hands the button press to the view model's sync, with no arguments or extra checks.
  */
-private fun SyncButtonAction(
+internal fun SyncButtonAction(
     viewModel: SettingsViewModel,
 ) {
     viewModel.sync()

@@ -1,0 +1,18 @@
+package com.beltevel.app.ui.settings
+
+import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import com.beltevel.app.AppContainer
+
+/** Content of the notifications panel: the opt-in row with its switch. */
+@Composable
+internal fun SettingsItemPanelContent(
+    notifyEnabledDelegate: MutableState<Boolean>,
+    notificationPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    container: AppContainer,
+    context: Context,
+) {
+    NotificationSettingRow(notifyEnabledDelegate, notificationPermissionLauncher, container, context).Content()
+}

@@ -1,0 +1,77 @@
+package com.beltevel.app.notifications
+
+import android.Manifest
+import android.app.NotificationManager
+import androidx.core.app.NotificationCompat
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.DefaultWorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.beltevel.app.BelteVelApp
+import com.beltevel.app.data.db.entity.Show
+import com.beltevel.app.data.db.entity.WatchEvent
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NewEpisodeCheckWorkerTest {
+    private val app = ApplicationProvider.getApplicationContext<BelteVelApp>()
+    private val db = app.container.database
+    private val day = 24 * 3600 * 1000L
+    private val now = System.currentTimeMillis()
+
+    @Before
+    fun setUp() = runBlocking(Dispatchers.IO) {
+        db.clearAllTables()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        db.showDao().upsertAll(listOf(
+            Show(id = 1, name = "Aired since last watch", isFollowed = true, lastWatchedAt = now - 3 * day, lastAiredEpisodeDateMillis = now - day),
+            Show(id = 2, name = "Never started", isFollowed = true, lastAiredEpisodeDateMillis = now - day),
+            Show(id = 3, name = "Airs tomorrow", isFollowed = true, lastWatchedAt = now - 3 * day, lastAiredEpisodeDateMillis = now + day),
+            Show(id = 4, name = "Archived", isFollowed = true, isArchived = true, lastWatchedAt = now - 3 * day, lastAiredEpisodeDateMillis = now - day),
+        ))
+        listOf(1L, 3L, 4L).forEach { db.watchEventDao().insert(WatchEvent(episodeId = 10 * it, showId = it, watchedAtMillis = now - 3 * day)) }
+    }
+
+    private fun runCheck(): ListenableWorker.Result = runBlocking {
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.Default,
+            WorkManagerTaskExecutor(direct), DefaultWorkerFactory, { _, _, _ -> error("unused") }, { _, _, _ -> error("unused") },
+        )
+        NewEpisodeCheckWorker(app, params).doWork()
+    }
+
+    private val notifications get() = app.getSystemService(NotificationManager::class.java)!!
+
+    private fun titles() = shadowOf(notifications).allNotifications
+        .map { it.extras.getString(NotificationCompat.EXTRA_TITLE) }
+
+    @Test
+    fun notifiesAnEpisodeAiredSinceTheLastWatchOnceOnly() {
+        app.container.settingsStore.notifyNewEpisodes = true
+        assertEquals(ListenableWorker.Result.success(), runCheck())
+        assertEquals(listOf("Aired since last watch"), titles())
+        assertEquals(now - day, app.container.settingsStore.lastNotifiedAirDate(1))
+
+        notifications.cancelAll()
+        runCheck()
+        assertEquals(emptyList<String>(), titles())
+    }
+
+    @Test
+    fun notifiesNothingWhenNotificationsAreOff() {
+        assertEquals(ListenableWorker.Result.success(), runCheck())
+        assertEquals(emptyList<String>(), titles())
+    }
+}
