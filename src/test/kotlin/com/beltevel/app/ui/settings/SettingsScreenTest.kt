@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -18,11 +17,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.beltevel.app.BelteVelApp
+import com.beltevel.app.MainActivity
 import com.beltevel.app.data.db.entity.Movie
 import com.beltevel.app.data.db.entity.Show
 import com.beltevel.app.data.settings.ThemeMode
 import com.beltevel.app.data.tmdb.TmdbClient
-import com.beltevel.app.ui.hosted
 import com.beltevel.app.ui.theme.Prism
 import com.beltevel.stubs.TmdbStandIn
 import java.io.ByteArrayOutputStream
@@ -41,8 +40,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val compose = createAndroidComposeRule<ComponentActivity>()
-    @get:Rule val rule = hosted(compose)
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val app = ApplicationProvider.getApplicationContext<BelteVelApp>()
     private val container = app.container
     private val tmdb = TmdbStandIn(acceptedKeys = setOf("key"))
@@ -59,7 +57,7 @@ class SettingsScreenTest {
         }
         TmdbClient.baseUrl = tmdb.baseUrl
         container.settingsStore.tmdbApiKey = "key"
-        compose.setContent { SettingsScreen(onImportClick = {}) }
+        compose.onNodeWithText("Réglages").performClick()
     }
 
     @After
