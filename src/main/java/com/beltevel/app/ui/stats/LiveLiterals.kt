@@ -212,8 +212,7 @@ object `LiveLiterals$StatsViewModelKt` {
     /**
      * This is the upper end of a rangeTo inside the lambda that builds each series entry. Its
      * lower end has its own slot, keyed with arg_0 instead of $this.
-     */
-    /**
+     *
      * Holder for the lower bound of the range mapped inside the series lambda, defaulting to
      * 1. Raising it to 2 with an upper bound of 12 shrinks each mapped range to eleven values.
      */
@@ -221,8 +220,7 @@ object `LiveLiterals$StatsViewModelKt` {
     /**
      * This is the upper end of the rangeTo that feeds xLabels. Its lower end is kept separately,
      * further down.
-     */
-    /**
+     *
      * Holder for the start of the range mapped into xLabels, defaulting to 1. It and the end
      * bound below are read through separate keys. With the defaults the range is 1..12, so
      * twelve labels are produced.
@@ -230,8 +228,7 @@ object `LiveLiterals$StatsViewModelKt` {
     private var `State$Int$$this$call_rangeTo$$$this$call_map$val_xLabels$fun_computeActivityChart$class_StatsViewModel`: State<Int>? = null
     /**
      * This is the divisor that produces yearsCount in computeActivityChart.
-     */
-    /**
+     *
      * Holder for the divisor in yearsCount inside computeActivityChart. Until it is set, the
      * accessor falls back to liveLiteral with the backing default of 12. Afterwards the
      * holder's value wins over the backing var. With a dividend of 36 the default gives 36 /
@@ -253,8 +250,7 @@ object `LiveLiterals$StatsViewModelKt` {
     /**
      * This is the amount subtracted before downTo on the months path. It is a separate slot from
      * the plain downTo argument above, and the two need not change together.
-     */
-    /**
+     *
      * Holder for the amount subtracted before downTo in months. The range length depends on
      * both this value and the bound above, so changing only one shifts the count. For a start
      * of 12 with a bound of 0, a 2 here gives 10 downTo 0, eleven entries instead of twelve.
@@ -281,8 +277,7 @@ object `LiveLiterals$StatsViewModelKt` {
     /**
      * This is the multiplier applied to result before the next field's hash is added in hashCode.
      * The numbered result_N variants are the later steps of the same accumulation.
-     */
-    /**
+     *
      * Holder for the multiplier used in ActivityChartData.hashCode, defaulting to 31. Each
      * step computes result * 31 + the next field's hash. For field hashes 2 then 5 that gives
      * 2 * 31 + 5 = 67.
