@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,6 +35,8 @@ fun SettingsScreen(onImportClick: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewModel: SettingsViewModel = viewModel { SettingsViewModel(container.tmdbRepository) }
+    val syncState = viewModel.syncState.collectAsState()
+    val checkAllState = viewModel.checkAllState.collectAsState()
 
     val apiKey = remember { mutableStateOf(container.settingsStore.tmdbApiKey.orEmpty()) }
     val saved = remember { mutableStateOf(false) }
@@ -99,8 +102,8 @@ fun SettingsScreen(onImportClick: () -> Unit) {
             }
         }
         item { ItemContent(apiKey, saved, container) }
-        item { SettingsScreenItemContent(viewModel.syncState, viewModel, apiKey) }
-        item { SettingsItemPanel(viewModel.checkAllState, viewModel, apiKey) }
+        item { SettingsScreenItemContent(syncState, viewModel, apiKey) }
+        item { SettingsItemPanel(checkAllState, viewModel, apiKey) }
         item { SettingsItemContent(notifyEnabled, notificationPermissionLauncher, container, context) }
     }
 }

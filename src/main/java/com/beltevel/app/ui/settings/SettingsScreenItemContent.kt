@@ -60,7 +60,7 @@ internal fun LazyItemScope.SettingsScreenItemContent(
             when (s) {
                 is SyncUiState.Idle ->
                     GlassButton(
-                        onClick = { SyncButtonAction(viewModel) },
+                        onClick = { SyncAction(viewModel) },
                         enabled = apiKey.value.isNotBlank(),
                         tint = Prism.teal,
                     ) { Text(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_4$call_GlassButton$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) }

@@ -1,12 +1,13 @@
 package com.beltevel.app.ui.settings
 
-import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltevel.app.data.tmdb.SyncProgress
 import com.beltevel.app.data.tmdb.SyncResult
 import com.beltevel.app.data.tmdb.TmdbRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** What a sync panel shows: nothing run yet, the progress of a run, or its result. */
@@ -17,13 +18,13 @@ sealed class SyncUiState {
 }
 
 class SettingsViewModel(private val tmdbRepository: TmdbRepository) : ViewModel() {
-    private val _syncState = mutableStateOf<SyncUiState>(SyncUiState.Idle)
-    val syncState: State<SyncUiState> = _syncState
+    private val _syncState = MutableStateFlow<SyncUiState>(SyncUiState.Idle)
+    val syncState: StateFlow<SyncUiState> = _syncState.asStateFlow()
 
-    private val _checkAllState = mutableStateOf<SyncUiState>(SyncUiState.Idle)
-    val checkAllState: State<SyncUiState> = _checkAllState
+    private val _checkAllState = MutableStateFlow<SyncUiState>(SyncUiState.Idle)
+    val checkAllState: StateFlow<SyncUiState> = _checkAllState.asStateFlow()
 
-    /** TMDB metadata of followed shows and movies. */
+    /** TMDB metadata of followed shows and movies; each run starts again from 0/0. */
     fun sync() {
         viewModelScope.launch {
             _syncState.value = SyncUiState.Running(SyncProgress(0, 0))

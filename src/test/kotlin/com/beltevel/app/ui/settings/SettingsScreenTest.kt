@@ -84,12 +84,17 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun apiKeyIsSavedTrimmed() {
+    fun apiKeyIsSavedTrimmedThenUsedByTheSync() {
         show("Enregistrer")
         compose.onNode(hasSetTextAction()).performTextReplacement("  abc  ")
         compose.onNodeWithText("Enregistrer").performClick()
         assertEquals("abc", container.settingsStore.tmdbApiKey)
         compose.onNodeWithText("Enregistré").assertExists()
+        // The stand-in refuses "abc": every item fails, and the sample errors are listed.
+        show("Synchroniser avec TMDB")
+        compose.onNodeWithText("Synchroniser avec TMDB").performClick()
+        awaitText("0 séries et 0 films mis à jour (3 non trouvés).")
+        show("• HTTP 401")
     }
 
     @Test
@@ -98,6 +103,9 @@ class SettingsScreenTest {
         compose.onNodeWithText("Synchroniser avec TMDB").performClick()
         awaitText("1 séries et 1 films mis à jour (1 non trouvés).")
         assertEquals(1001L, runBlocking { container.database.showDao().getById(5001)!!.tmdbId })
+        // Its Done button syncs again: the movie now has its poster and is left alone.
+        compose.onNodeWithText("Resynchroniser").performClick()
+        awaitText("1 séries et 0 films mis à jour (1 non trouvés).")
     }
 
     @Test
@@ -106,6 +114,13 @@ class SettingsScreenTest {
         compose.onNodeWithText("Vérifier toutes les séries").performClick()
         awaitText("1 séries vérifiées (1 échecs).")
         assertEquals(7, runBlocking { container.database.episodeDao().getForShowOnce(5001).size })
+    }
+
+    @Test
+    fun importButtonOpensTheImportScreen() {
+        show("Importer")
+        compose.onNodeWithText("Importer").performClick()
+        awaitText("Choisir le fichier zip")
     }
 
     @Test
