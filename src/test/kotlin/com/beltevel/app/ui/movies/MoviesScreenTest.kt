@@ -1,26 +1,20 @@
 package com.beltevel.app.ui.movies
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import com.beltevel.app.BelteVelApp
 import com.beltevel.app.data.db.entity.Movie
-import com.beltevel.app.ui.hosted
 import com.beltevel.app.data.db.entity.MovieWatchEvent
 import com.beltevel.app.data.db.entity.TargetType
 import com.beltevel.app.data.db.entity.UserRating
 import com.beltevel.app.data.tmdb.TmdbClient
 import com.beltevel.stubs.TmdbStandIn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,74 +24,56 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w800dp-h1600dp")
 class MoviesScreenTest {
-    private val compose = createComposeRule()
-    @get:Rule val rule = hosted(compose)
-    private val app = ApplicationProvider.getApplicationContext<BelteVelApp>().container
-    private val db = app.database
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app = StartedApp(compose)
 
-    @Before
-    fun setUp() = runBlocking(Dispatchers.IO) { db.clearAllTables() }
-
-    private fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    // Idles first, so the ViewModel's coroutines resumed on the main looper get to run.
-    private fun waitFor(check: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); check() }
-
+    /** J6: the Films tab holds the "to watch later" and "watched" grids. */
     @Test
-    fun gridsHoldMoviesForLaterAndWatchedOnesWithStarsOrRewatchBadge() {
-        runBlocking(Dispatchers.IO) {
-            db.movieDao().upsertAll(listOf(
-                Movie(id = "a", name = "Alpha", isForLater = true),
-                Movie(id = "b", name = "Bravo"),
-                Movie(id = "c", name = "Charlie"),
-                Movie(id = "d", name = "Delta"),
-            ))
-            db.movieWatchEventDao().insertAllIgnoreDuplicates(listOf(
-                MovieWatchEvent(movieId = "b", watchedAtMillis = 1),
-                MovieWatchEvent(movieId = "b", watchedAtMillis = 2),
-                MovieWatchEvent(movieId = "c", watchedAtMillis = 3),
-            ))
-            db.userRatingDao().upsert(UserRating(targetType = TargetType.MOVIE, targetId = "c", stars = 4, ratedAtMillis = 0))
-        }
-        var opened: String? = null
-        compose.setContent { MoviesScreen(onMovieClick = { opened = it }) }
-
-        waitForText("À voir plus tard (1)")
-        compose.onNodeWithText("Vus (2)").assertExists()
+    fun gridsHoldMoviesForLaterAndWatchedOnesWithStarsOrRewatchBadge() = app.run(seed = {
+        movieDao().upsertAll(listOf(
+            Movie(id = "a", name = "Alpha", isForLater = true),
+            Movie(id = "b", name = "Bravo"),
+            Movie(id = "c", name = "Charlie"),
+            Movie(id = "d", name = "Delta"),
+        ))
+        movieWatchEventDao().insertAllIgnoreDuplicates(listOf(
+            MovieWatchEvent(movieId = "b", watchedAtMillis = 1),
+            MovieWatchEvent(movieId = "b", watchedAtMillis = 2),
+            MovieWatchEvent(movieId = "c", watchedAtMillis = 3),
+        ))
+        userRatingDao().upsert(UserRating(targetType = TargetType.MOVIE, targetId = "c", stars = 4, ratedAtMillis = 0))
+    }) {
+        app.tap("Films")
+        app.await("À voir plus tard (1)")
+        compose.onNodeWithText("Alpha").assertExists()
         // "Watched" starts collapsed; a movie neither for later nor watched is in no grid.
         compose.onNodeWithText("Bravo").assertDoesNotExist()
         compose.onNodeWithText("Delta").assertDoesNotExist()
-        compose.onNodeWithText("Alpha").performClick()
-        assertEquals("a", opened)
-
-        compose.onNodeWithText("Vus (2)").performClick()
+        app.tap("Vus (2)")
         compose.onNodeWithText("×2").assertExists()
         compose.onNodeWithText("★4").assertExists()
         compose.onNodeWithText("Bravo").assertExists()
     }
 
+    /** J7: a TMDB search from the Films tab; the button adds for later, the title adds and opens. */
     @Test
-    fun searchFindsTmdbMoviesAndAddsThemForLater() {
-        TmdbStandIn().use { tmdb ->
-            TmdbClient.baseUrl = tmdb.baseUrl
-            app.settingsStore.tmdbApiKey = "key"
-            var opened: String? = null
-            compose.setContent { MoviesScreen(onMovieClick = { opened = it }) }
+    fun searchFindsTmdbMoviesAndAddsThemForLater() = TmdbStandIn().use { tmdb ->
+        TmdbClient.baseUrl = tmdb.baseUrl
+        app.container.settingsStore.tmdbApiKey = "key"
+        try {
+            app.run {
+                app.tap("Films")
+                compose.onNode(hasSetTextAction()).performTextInput("paper")
+                app.await("Paper Moons")
+                compose.onNodeWithContentDescription("add").performClick()
+                app.await("À voir plus tard (1)")
+                assertEquals(true, runBlocking { app.db.movieDao().getById("tmdb_m_2003")?.isForLater })
 
-            compose.onNode(hasSetTextAction()).performTextInput("paper")
-            waitForText("Paper Moons")
-            compose.onNodeWithContentDescription("add").performClick()
-            waitFor { runBlocking { db.movieDao().getById("tmdb_m_2003") } != null }
-            assertEquals(true, runBlocking { db.movieDao().getById("tmdb_m_2003")!!.isForLater })
-            waitForText("À voir plus tard (1)")
-            assertEquals(null, opened)
-
-            // Tapping a result's title adds it and opens it.
-            compose.onNode(hasSetTextAction()).performTextInput(" moons")
-            compose.onAllNodesWithText("Paper Moons")[0].performClick()
-            waitFor { opened != null }
-            assertEquals("tmdb_m_2003", opened)
+                compose.onAllNodesWithText("Paper Moons")[0].performClick()
+                app.await("Dans ma watchlist")
+                assertEquals(1, runBlocking { app.db.movieDao().getAllOnce() }.size)
+            }
+        } finally {
             TmdbClient.baseUrl = TmdbClient.DEFAULT_BASE_URL
         }
     }
