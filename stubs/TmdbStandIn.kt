@@ -28,7 +28,7 @@ import kotlinx.serialization.json.long
 
 /**
  * Start with `TmdbStandIn()`, point the app at [baseUrl], [close] when done.
- * [acceptedKeys] empty: any non-blank `api_key` or Bearer token passes; else only those listed.
+ * [acceptedKeys] empty: any non-blank v3 `api_key` or v4 Bearer token passes; else only those listed.
  */
 class TmdbStandIn(
     catalogue: String = defaultCatalogue(),
@@ -52,9 +52,11 @@ class TmdbStandIn(
             val (k, v) = it.split('=', limit = 2)
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
         }
-        val key = params["api_key"]?.takeIf { it.isNotBlank() }
-            ?: ex.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }
-                ?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() }
+        // As TMDB: a v3 key travels as api_key, a v4 read token (a JWT: dotted) only as a Bearer header.
+        val apiKey = params["api_key"]?.takeIf { it.isNotBlank() }
+        val key = if (apiKey != null) apiKey.takeUnless(::isV4Token)
+        else ex.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }
+            ?.removePrefix("Bearer ")?.trim()?.takeIf(::isV4Token)
         if (key == null || (acceptedKeys.isNotEmpty() && key !in acceptedKeys)) {
             return send(ex, 401, error(7, "Invalid API key: You must be granted a valid key."))
         }
@@ -73,6 +75,8 @@ class TmdbStandIn(
         if (body == null) send(ex, 404, error(34, "The resource you requested could not be found."))
         else send(ex, 200, body)
     }
+
+    private fun isV4Token(key: String) = key.count { it == '.' } == 2
 
     private fun send(ex: HttpExchange, status: Int, body: JsonObject) {
         val bytes = body.toString().toByteArray()

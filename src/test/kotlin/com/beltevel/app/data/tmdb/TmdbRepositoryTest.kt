@@ -31,7 +31,7 @@ class TmdbRepositoryTest {
     @Before
     fun setUp() = runBlocking(Dispatchers.IO) {
         db.clearAllTables()
-        tmdb = TmdbStandIn(acceptedKeys = setOf("key"))
+        tmdb = TmdbStandIn(acceptedKeys = setOf("key", V4_TOKEN))
         TmdbClient.baseUrl = tmdb.baseUrl
         settings.tmdbApiKey = "key"
     }
@@ -40,6 +40,10 @@ class TmdbRepositoryTest {
     fun tearDown() {
         tmdb.close()
         TmdbClient.baseUrl = TmdbClient.DEFAULT_BASE_URL
+    }
+
+    private companion object {
+        const val V4_TOKEN = "eyJhbGciOiJIUzI1NiJ9.eyJzdWIiOiJiZWx0ZXZlbCJ9.c2lnbmF0dXJl"
     }
 
     private fun utcMillis(date: LocalDate) = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
@@ -104,12 +108,13 @@ class TmdbRepositoryTest {
             Show(id = 5002, name = "Harbour Lights", isFollowed = true),
             Show(id = -1003, name = "Night Shift Diaries", tmdbId = 1003, isFollowed = true),
             Show(id = 5001, name = "The Long Harbour", isFollowed = true, isArchived = true),
+            Show(id = 7777, name = "Unknown to TMDB", isFollowed = true),
         ))
         val progress = mutableListOf<SyncProgress>()
 
-        assertEquals(SyncResult(2, 0, 0), repo.syncAllEpisodes { progress += it })
+        assertEquals(SyncResult(2, 0, 1), repo.syncAllEpisodes { progress += it })
 
-        assertEquals(SyncProgress(2, 2), progress.last())
+        assertEquals(SyncProgress(3, 3), progress.last())
         assertEquals(2, db.episodeDao().getForShowOnce(5002).size)
         assertEquals(3, db.episodeDao().getForShowOnce(-1003).size)
         assertTrue(db.showDao().getById(-1003)!!.tmdbEnded)
@@ -160,6 +165,7 @@ class TmdbRepositoryTest {
         assertEquals(SyncResult(0, 0, 0, listOf("TMDB API key is not configured")), repo.syncAllEpisodes())
         assertNull(repo.syncEpisodesForShow(db.showDao().getById(5001)!!))
         assertEquals(emptyList<TmdbTvSummary>(), repo.searchShows(" "))
+        assertEquals(emptyList<TmdbMovieSummary>(), repo.searchMovies(""))
         assertTrue(runCatching { repo.searchMovies("paper") }.exceptionOrNull() is IllegalStateException)
         assertNull(db.showDao().getById(5001)!!.tmdbId)
     }
@@ -167,14 +173,23 @@ class TmdbRepositoryTest {
     @Test
     fun refusedRequestsAreFailures() = runBlocking {
         settings.tmdbApiKey = "revoked"
-        db.showDao().upsertAll(listOf(Show(id = 5001, name = "The Long Harbour", isFollowed = true)))
+        db.showDao().upsertAll((5001L..5006L).map { Show(id = it, name = "Show $it", isFollowed = true) })
         db.movieDao().upsertAll(listOf(Movie(id = "m1", name = "Paper Moons")))
 
         val result = repo.sync()
 
-        assertEquals(2, result.failures)
+        // Every failure counts; only the first five messages are kept.
+        assertEquals(7, result.failures)
+        assertEquals(5, result.sampleErrors.size)
         assertTrue(result.sampleErrors.all { "401" in it })
         assertNull(repo.syncEpisodesForShow(db.showDao().getById(5001)!!))
         assertEquals(401, (runCatching { repo.searchShows("harbour") }.exceptionOrNull() as HttpException).code())
+    }
+
+    @Test
+    fun aV4TokenTravelsAsABearerHeader() = runBlocking {
+        settings.tmdbApiKey = V4_TOKEN
+
+        assertEquals(listOf("The Long Harbour", "Harbour Lights"), repo.searchShows("harbour").map { it.name })
     }
 }

@@ -17,11 +17,12 @@ import androidx.room.PrimaryKey
                 onDelete = ForeignKey.CASCADE,
             )
         ],
-    indices = [Index("movieId")],
+    indices = [Index("movieId"), Index(value = ["movieId", "watchedAtMillis"], unique = true)],
 )
 /**
  * Deleting a movie cascades to its watch events; the movieId index serves that lookup. The id of 0
- * lets Room assign a new row id on insert, so repeated watches never collide.
+ * lets Room assign a new row id on insert, so repeated watches never collide; one movie at one
+ * instant is stored once, so an import can be rerun without duplicates.
  */
 data class MovieWatchEvent(
     @PrimaryKey(autoGenerate = true) val id: Long = 0L,
