@@ -102,6 +102,7 @@ class ImportRepository(private val db: AppDatabase) {
                     airDateMillis = prev?.airDateMillis,
                     runtimeMinutes = prev?.runtimeMinutes,
                     overview = prev?.overview,
+                    stillUrl = prev?.stillUrl,
                 )
             }
         // Episodes are written before their watch events, so each event's episode row already
