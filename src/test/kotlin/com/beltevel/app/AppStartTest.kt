@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the app's start — theme applied, tabs switch, startup sync then the notification schedule. */
+/** J1: the app's start — theme applied, tabs switch, startup sync then the notification schedule; J2: a show opens its route. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -60,6 +60,9 @@ class AppStartTest {
                 compose.onNodeWithText(tab).performClick()
                 compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
             }
+            // A tap on the show opens its route: that show's detail, loaded by its id.
+            compose.onNodeWithText("The Long Harbour").performClick()
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("Ne plus suivre").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
