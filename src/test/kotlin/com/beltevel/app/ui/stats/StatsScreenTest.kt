@@ -2,12 +2,17 @@ package com.beltevel.app.ui.stats
 
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.beltevel.app.BelteVelApp
+import com.beltevel.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -17,6 +22,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 private fun seedApp() = StatsSeed.into(ApplicationProvider.getApplicationContext<BelteVelApp>().container.database)
+
+@RunWith(RobolectricTestRunner::class)
+class StatsTabTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun statsTabShowsTheChartsAndItsMenusChangeTheSeries() {
+        seedApp()
+        rule.onNodeWithText("Stats").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Par année").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Épisodes").assertExists()
+        rule.onNodeWithText("Tous").performClick()
+        rule.onNode(hasText("Films") and hasAnyAncestor(isPopup())).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Épisodes").fetchSemanticsNodes().isEmpty() }
+        // Three years: the legend names each year, the empty middle one too.
+        rule.onNodeWithText("12 mois").performClick()
+        rule.onNodeWithText("3 ans").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("${StatsSeed.year - 1}").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class StatsScreenTest {
