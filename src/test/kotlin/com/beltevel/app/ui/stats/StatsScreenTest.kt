@@ -1,7 +1,5 @@
 package com.beltevel.app.ui.stats
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
@@ -13,13 +11,12 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.beltevel.app.BelteVelApp
 import com.beltevel.app.MainActivity
+import com.beltevel.app.ui.hosted
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 private fun seedApp() = StatsSeed.into(ApplicationProvider.getApplicationContext<BelteVelApp>().container.database)
 
@@ -46,16 +43,10 @@ class StatsTabTest {
 
 @RunWith(RobolectricTestRunner::class)
 class StatsScreenTest {
-    // The app's manifest does not list the compose rule's host activity: register it first.
-    @get:Rule(order = 0)
-    val host = TestRule { base, _ ->
-        val context = ApplicationProvider.getApplicationContext<BelteVelApp>()
-        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        base
-    }
+    private val rule = createComposeRule()
 
-    @get:Rule(order = 1)
-    val rule = createComposeRule()
+    @get:Rule
+    val hostedRule = hosted(rule)
 
     @Test
     fun listTapOpensShowOrMovieAndItsYearAndStarsMenusFilter() {
