@@ -1,35 +1,52 @@
 package com.beltevel.app.ui.stats
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.beltevel.app.BelteVelApp
+import com.beltevel.app.MainActivity
+import com.beltevel.app.ui.hosted
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 private fun seedApp() = StatsSeed.into(ApplicationProvider.getApplicationContext<BelteVelApp>().container.database)
 
 @RunWith(RobolectricTestRunner::class)
-class StatsScreenTest {
-    // The app's manifest does not list the compose rule's host activity: register it first.
-    @get:Rule(order = 0)
-    val host = TestRule { base, _ ->
-        val context = ApplicationProvider.getApplicationContext<BelteVelApp>()
-        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        base
-    }
+class StatsTabTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
 
-    @get:Rule(order = 1)
-    val rule = createComposeRule()
+    @Test
+    fun statsTabShowsTheChartsAndItsMenusChangeTheSeries() {
+        seedApp()
+        rule.onNodeWithText("Stats").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Par année").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Épisodes").assertExists()
+        rule.onNodeWithText("Tous").performClick()
+        rule.onNode(hasText("Films") and hasAnyAncestor(isPopup())).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Épisodes").fetchSemanticsNodes().isEmpty() }
+        // Three years: the legend names each year, the empty middle one too.
+        rule.onNodeWithText("12 mois").performClick()
+        rule.onNodeWithText("3 ans").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("${StatsSeed.year - 1}").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StatsScreenTest {
+    private val rule = createComposeRule()
+
+    @get:Rule
+    val hostedRule = hosted(rule)
 
     @Test
     fun listTapOpensShowOrMovieAndItsYearAndStarsMenusFilter() {
