@@ -61,8 +61,7 @@ class ImportScreenTest {
             val movie = app.db.movieDao().getById(uuid)!!
             assertTrue(movie.isFollowed && movie.isFavorite)
             assertEquals(120, movie.runtimeMinutes)
-            // Movie watches may repeat by design (no unique key), so only their content is checked.
-            assertEquals(setOf(uuid to 1580587200000L), app.db.movieWatchEventDao().observeAll().first().map { it.movieId to it.watchedAtMillis }.toSet())
+            assertEquals(listOf(uuid to 1580587200000L), app.db.movieWatchEventDao().observeAll().first().map { it.movieId to it.watchedAtMillis })
         }
     }
 }

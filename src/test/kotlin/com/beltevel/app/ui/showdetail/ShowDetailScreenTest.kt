@@ -29,9 +29,10 @@ class ShowDetailScreenTest {
         app.waitForText("Saison 2 (0/4)")
         app.onAllNodesWithText("Saison vue")[1].performClick()
         app.waitForText("Saison 2 (2/4)")
-        val events = app.db { watchEventDao().observeForShow(HARBOUR).first() }
-        assertEquals(2, events.size)
-        assertEquals(1, events.map { it.watchedAtMillis }.distinct().size)
+        val events = { app.db { watchEventDao().observeForShow(HARBOUR).first() } }
+        assertEquals(1, events().map { it.watchedAtMillis }.distinct().size)
+        // Marking it again adds no second watch of the same episodes.
+        app.onAllNodesWithText("Saison vue")[1].performClick()
 
         app.onNodeWithText("Saison 1 (0/3)").performClick()
         val lowTide = hasParent(hasText("Low Tide", substring = true))
@@ -39,6 +40,7 @@ class ShowDetailScreenTest {
         app.waitForText("Saison 1 (1/3)")
         app.onNode(hasText("Vu") and lowTide).performClick()
         app.waitForText("Saison 1 (0/3)")
+        assertEquals(2, events().size)
 
         val show = suspend { app.db { showDao().getById(HARBOUR)!! } }
         app.onNodeWithContentDescription("Favori").performClick()
@@ -49,8 +51,14 @@ class ShowDetailScreenTest {
         app.waitForDb { show().markedFinished }
         app.onNodeWithText("Ne plus suivre").performClick()
         app.waitForDb { !show().isFollowed }
+        assertEquals(2, events().size) // unfollowing keeps the history
         app.onNodeWithContentDescription("7 stars").performClick()
         app.onNodeWithText("Save").performClick()
         app.waitForDb { userRatingDao().forTarget(TargetType.SHOW, "$HARBOUR")?.stars == 7 }
+        // A second save replaces the rating rather than adding one.
+        app.onNodeWithContentDescription("5 stars").performClick()
+        app.onNodeWithText("Save").performClick()
+        app.waitForDb { userRatingDao().forTarget(TargetType.SHOW, "$HARBOUR")?.stars == 5 }
+        assertEquals(1, app.db { userRatingDao().observeAll().first() }.size)
     }
 }
