@@ -29,7 +29,7 @@ object `LiveLiterals$StatsScreenKt` {
     // Activity chart card.
     val paletteLimit = 2
     val activityTitle = "Activité"
-    val monthsThreshold = 24
+    val monthsThreshold = 12
     val monthsBranch = "Une courbe par année"
     val monthsElse = "Par mois"
     val subtitleAlpha = 0.7f

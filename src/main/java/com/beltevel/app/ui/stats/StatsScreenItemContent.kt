@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 private fun LazyItemScope.StatsFiltersRow(
-    filters: HistoryFilters,
+    filters: StatsFilters,
     viewModel: StatsViewModel,
 ) {
     Row(
@@ -34,36 +34,20 @@ private fun LazyItemScope.StatsFiltersRow(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
-        // "All" resets sort to newest-first and clears the watched-year label; the Episodes and
-        // Movies chips keep the current year.
         FilterChip(
             selected = filters.type == TypeFilter.ALL,
-            onClick = {
-                viewModel.updateFilters(
-                    filters.copy(type = TypeFilter.ALL, sort = HistorySort.DATE_DESC, watchedLabel = null),
-                )
-            },
+            onClick = { viewModel.setTypeFilter(TypeFilter.ALL) },
             label = { Text("All") },
         )
         FilterChip(
             selected = filters.type == TypeFilter.EPISODES,
-            onClick = {
-                viewModel.updateFilters(
-                    filters.copy(type = TypeFilter.EPISODES, sort = HistorySort.DATE_DESC),
-                )
-            },
+            onClick = { viewModel.setTypeFilter(TypeFilter.EPISODES) },
             label = { Text("Episodes") },
             modifier = Modifier.padding(start = 8.dp),
         )
-        // Movies switch the sort to YEAR_DESC while Episodes use DATE_DESC, so changing type
-        // always overrides any sort picked from the menu.
         FilterChip(
             selected = filters.type == TypeFilter.MOVIES,
-            onClick = {
-                viewModel.updateFilters(
-                    filters.copy(type = TypeFilter.MOVIES, sort = HistorySort.YEAR_DESC),
-                )
-            },
+            onClick = { viewModel.setTypeFilter(TypeFilter.MOVIES) },
             label = { Text("Movies") },
             modifier = Modifier.padding(start = 8.dp),
         )
@@ -73,7 +57,7 @@ private fun LazyItemScope.StatsFiltersRow(
 @Composable
 private fun LazyItemScope.StatsYearStarsSortRow(
     state: StatsUiState,
-    filters: HistoryFilters,
+    filters: StatsFilters,
     viewModel: StatsViewModel,
 ) {
     Row(
@@ -87,9 +71,7 @@ private fun LazyItemScope.StatsYearStarsSortRow(
         // not removal of this item from the list.
         var yearMenuOpen by remember { mutableStateOf(false) }
         TextButton(onClick = { yearMenuOpen = true }) {
-            // The button shows the year from state, not from filters, so the label reflects what
-            // the view model resolved from watchedLabel.
-            Text(state.watchedYear?.let { "Year $it" } ?: "Year: All")
+            Text(filters.year?.let { "Year $it" } ?: "Year: All")
         }
         DropdownMenu(
             expanded = yearMenuOpen,
@@ -98,17 +80,15 @@ private fun LazyItemScope.StatsYearStarsSortRow(
             DropdownMenuItem(
                 text = { Text("All years") },
                 onClick = {
-                    viewModel.updateFilters(filters.copy(watchedLabel = null))
+                    viewModel.setYearFilter(null)
                     yearMenuOpen = false
                 },
             )
-            // A chosen year is stored as "y" plus the number, e.g. 2023 becomes "y2023", in
-            // watchedLabel.
             state.availableYears.forEach { year ->
                 DropdownMenuItem(
                     text = { Text(year.toString()) },
                     onClick = {
-                        viewModel.updateFilters(filters.copy(watchedLabel = "y$year"))
+                        viewModel.setYearFilter(year)
                         yearMenuOpen = false
                     },
                 )
@@ -117,9 +97,8 @@ private fun LazyItemScope.StatsYearStarsSortRow(
 
         var starsMenuOpen by remember { mutableStateOf(false) }
         TextButton(onClick = { starsMenuOpen = true }) {
-            // A null rating filter shows "★: All"; the unrated choice stores 0, so the button then
-            // reads "★ 0".
-            Text(filters.ratingFilter?.let { "★ $it" } ?: "★: All")
+            // A null minimum shows "★: All".
+            Text(filters.minStars?.let { "★ $it" } ?: "★: All")
         }
         DropdownMenu(
             expanded = starsMenuOpen,
@@ -128,7 +107,7 @@ private fun LazyItemScope.StatsYearStarsSortRow(
             DropdownMenuItem(
                 text = { Text("All ratings") },
                 onClick = {
-                    viewModel.updateFilters(filters.copy(ratingFilter = null))
+                    viewModel.setMinStars(null)
                     starsMenuOpen = false
                 },
             )
@@ -136,37 +115,27 @@ private fun LazyItemScope.StatsYearStarsSortRow(
                 DropdownMenuItem(
                     text = { Text("★ $r") },
                     onClick = {
-                        viewModel.updateFilters(filters.copy(ratingFilter = r))
+                        viewModel.setMinStars(r)
                         starsMenuOpen = false
                     },
                 )
             }
-            // Unrated is encoded as rating 0, kept apart from the real ratings 1 to 10 listed
-            // above.
-            DropdownMenuItem(
-                text = { Text("★: Unrated") },
-                onClick = {
-                    viewModel.updateFilters(filters.copy(ratingFilter = 0))
-                    starsMenuOpen = false
-                },
-            )
         }
 
         var sortMenuOpen by remember { mutableStateOf(false) }
         TextButton(onClick = { sortMenuOpen = true }) {
-            Text(historySortDropdownLabel(filters.sort))
+            Text(historySortDropdownLabel(filters.sortMode))
         }
         DropdownMenu(
             expanded = sortMenuOpen,
             onDismissRequest = { sortMenuOpen = false },
         ) {
-            // Sort goes through updateSort rather than updateFilters, and one entry is listed for
-            // every HistorySort value, so a new value appears here without change.
-            HistorySort.entries.forEach { s ->
+            // One entry is listed for every SortMode value, so a new value appears here without change.
+            SortMode.entries.forEach { s ->
                 DropdownMenuItem(
                     text = { Text(historySortDropdownLabel(s)) },
                     onClick = {
-                        viewModel.updateSort(s)
+                        viewModel.setSortMode(s)
                         sortMenuOpen = false
                     },
                 )
@@ -179,9 +148,9 @@ private fun LazyItemScope.StatsYearStarsSortRow(
  * Emits the whole filter header as one lazy item, so the chips, menus, count and divider scroll
  * together and are never split across items.
  */
-private fun LazyListScope.StatsFiltersBlock(
+internal fun LazyListScope.StatsFiltersBlock(
     state: StatsUiState,
-    filters: HistoryFilters,
+    filters: StatsFilters,
     viewModel: StatsViewModel,
 ) {
     item {
@@ -203,4 +172,11 @@ private fun LazyListScope.StatsFiltersBlock(
         )
         Divider()
     }
+}
+
+/** Label of a sort order, on the sort button and in its menu. */
+fun historySortDropdownLabel(mode: SortMode): String = when (mode) {
+    SortMode.DATE_DESC -> "Plus récents"
+    SortMode.STARS_DESC -> "Mieux notés"
+    SortMode.STARS_ASC -> "Moins bien notés"
 }

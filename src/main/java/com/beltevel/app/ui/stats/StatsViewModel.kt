@@ -189,10 +189,10 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
         duration: ChartDuration,
         chartFilter: ChartTypeFilter,
     ): ActivityChartData {
-        // Durations of up to 24 months get one bar per calendar month, with the current month on
-        // the right. Longer durations get one series per year instead. For example, 36 months
-        // gives three series laid over the same twelve month labels.
-        return if (duration.months <= 24) {
+        // Durations of up to 12 months get one point per calendar month, with the current month on
+        // the right. Longer durations get one series per year instead. For example, 24 months
+        // gives two series laid over the same twelve month labels.
+        return if (duration.months <= 12) {
             // Vue mensuelle : N catégories (un mois par barre).
             val now = YearMonth.now()
             // With months = 12 this counts from 11 down to 0, so the list runs from eleven months

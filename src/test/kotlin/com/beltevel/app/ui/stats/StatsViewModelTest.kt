@@ -47,12 +47,13 @@ class StatsViewModelTest {
         s = await { it.chartTypeFilter == ChartTypeFilter.MOVIES }
         assertEquals(listOf("Films"), s.activityChart.series.map { it.label })
 
-        // Past two years: one series per year over twelve months, filtered by type.
+        // Past twelve months: one series per year over twelve months, filtered by type.
         vm.setChartTypeFilter(ChartTypeFilter.EPISODES)
-        vm.setChartDuration(ChartDuration.THREE_YEARS)
-        s = await { it.chartDuration == ChartDuration.THREE_YEARS && it.chartTypeFilter == ChartTypeFilter.EPISODES }
-        assertEquals(listOf("${y - 2}", "${y - 1}", "$y"), s.activityChart.series.map { it.label })
-        assertEquals(listOf(1, 0, 2), s.activityChart.series.map { it.values.sum() })
+        vm.setChartDuration(ChartDuration.TWO_YEARS)
+        s = await { it.chartDuration == ChartDuration.TWO_YEARS && it.chartTypeFilter == ChartTypeFilter.EPISODES }
+        assertEquals(12, s.activityChart.xLabels.size)
+        assertEquals(listOf("${y - 1}", "$y"), s.activityChart.series.map { it.label })
+        assertEquals(listOf(0, 2), s.activityChart.series.map { it.values.sum() })
         assertEquals(listOf(YearlyPoint("${y - 2}", 1), YearlyPoint("$y", 3)), s.yearly)
     }
 
