@@ -68,7 +68,7 @@ fun StatsScreen(onShowClick: (Long) -> Unit, onMovieClick: (String) -> Unit) {
         if (state.view == StatsView.CHARTS) {
             item { StatsChartsContent(vm, state) }
         } else {
-            StatsFiltersBlock(state, state.filters, vm)
+            item { StatsListHeader(state, vm) }
             // The list shows at most listTakeCount items. The "load more" row appears when the
             // filtered count passes listMoreThreshold.
             items(state.filteredItems.take(`LiveLiterals$StatsScreenKt`.listTakeCount)) { item ->

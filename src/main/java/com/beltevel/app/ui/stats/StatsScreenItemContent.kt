@@ -148,7 +148,7 @@ private fun LazyItemScope.StatsYearStarsSortRow(
  * Emits the whole filter header as one lazy item, so the chips, menus, count and divider scroll
  * together and are never split across items.
  */
-internal fun LazyListScope.StatsFiltersBlock(
+private fun LazyListScope.StatsFiltersBlock(
     state: StatsUiState,
     filters: StatsFilters,
     viewModel: StatsViewModel,
@@ -172,11 +172,4 @@ internal fun LazyListScope.StatsFiltersBlock(
         )
         Divider()
     }
-}
-
-/** Label of a sort order, on the sort button and in its menu. */
-fun historySortDropdownLabel(mode: SortMode): String = when (mode) {
-    SortMode.DATE_DESC -> "Plus récents"
-    SortMode.STARS_DESC -> "Mieux notés"
-    SortMode.STARS_ASC -> "Moins bien notés"
 }

@@ -47,16 +47,17 @@ class StatsScreenTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun listRowsOpenTheShowOrTheMovieAndTheTypeChipsFilterThem() {
+    fun listRowsOpenTheShowOrTheMovieAndTheTypeMenuFiltersThem() {
         seedApp()
         rule.onNodeWithText("Stats").performClick()
         rule.onNodeWithText("Liste détaillée").performClick()
-        waitFor("4 items")
+        waitFor("Éléments : 4")
         rule.onNodeWithText("Lost · S1E1").performClick()
         waitFor("Lost")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.onNodeWithText("Movies").performClick()
-        waitFor("1 items")
+        rule.onNodeWithText("Tous").performClick()
+        rule.onNode(hasText("Films") and hasAnyAncestor(isPopup())).performClick()
+        waitFor("Éléments : 1")
         rule.onNodeWithText("Heat").performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Vu le", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
