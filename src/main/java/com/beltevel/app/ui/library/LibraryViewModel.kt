@@ -34,10 +34,12 @@ class LibraryViewModel(
     val sections: StateFlow<List<ShowSection>> = combine(
         db.showDao().observeAll(),
         db.watchEventDao().observeCountsByShow(),
-    ) { shows, counts ->
+        db.watchEventDao().observeAll(),
+    ) { shows, counts, events ->
         val watched = counts.associate { it.showId to it.cnt }
+        val newestEvent = events.groupBy { it.showId }.mapValues { (_, e) -> e.maxOf { it.watchedAtMillis } }
         val items = shows.map { ShowLibraryItem(it, watched[it.id] ?: 0, it.tmdbTotalEpisodes ?: 0) }
-        buildSections(items, System.currentTimeMillis())
+        buildSections(items, System.currentTimeMillis(), newestEvent)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val _searchQuery = MutableStateFlow("")
@@ -82,14 +84,17 @@ class LibraryViewModel(
 private fun ShowLibraryItem.isFinished(): Boolean =
     show.markedFinished || (show.tmdbEnded && availableEpisodes > 0 && watchedCount >= availableEpisodes)
 
-private fun ShowLibraryItem.isStale(now: Long): Boolean =
-    show.lastWatchedAt != null && now - show.lastWatchedAt > STALE_THRESHOLD_MILLIS
+// The newest watch decides: the show's newest watch event, or the imported lastWatchedAt where later.
+private fun ShowLibraryItem.isStale(now: Long, newestEvent: Long?): Boolean {
+    val lastWatched = listOfNotNull(show.lastWatchedAt, newestEvent).maxOrNull()
+    return lastWatched != null && now - lastWatched > STALE_THRESHOLD_MILLIS
+}
 
-internal fun buildSections(items: List<ShowLibraryItem>, now: Long): List<ShowSection> {
+internal fun buildSections(items: List<ShowLibraryItem>, now: Long, newestEvent: Map<Long, Long>): List<ShowSection> {
     val (following, dropped) = items.partition { it.show.isFollowed && !it.show.isArchived }
     val (finished, open) = following.partition { it.isFinished() }
     val (started, toWatch) = open.partition { it.watchedCount > 0 && !it.show.isForLater }
-    val (stale, watching) = started.partition { it.isStale(now) }
+    val (stale, watching) = started.partition { it.isStale(now, newestEvent[it.show.id]) }
     return listOf(
         ShowSection("Favoris", items.filter { it.show.isFavorite }),
         ShowSection("En cours", watching),

@@ -33,8 +33,8 @@ fun <T> LazyListScope.collapsibleGrid(
     items: List<T>,
     expanded: Boolean,
     onToggle: () -> Unit,
-    columns: Int = 5,
-    horizontalPadding: Dp = 16.dp,
+    columns: Int = 3,
+    horizontalPadding: Dp = 0.dp,
     countLabel: String? = null,
     trailingAction: (@Composable () -> Unit)? = null,
     key: (T) -> Any,
@@ -82,7 +82,8 @@ fun <T> LazyListScope.collapsibleGrid(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = horizontalPadding, end = horizontalPadding, bottom = 8.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                // 8 dp, so three 120 dp cards fit the 379 dp inside a 411 dp window's 16 dp list padding.
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.Top
             ) {
                 // A short last row is not padded, so its items stay left-aligned.

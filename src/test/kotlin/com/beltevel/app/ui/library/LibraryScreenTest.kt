@@ -1,17 +1,21 @@
 package com.beltevel.app.ui.library
 
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.espresso.Espresso
 import com.beltevel.app.data.db.entity.Show
 import com.beltevel.app.data.db.entity.WatchEvent
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.concurrent.TimeUnit
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -22,6 +26,7 @@ class LibraryScreenTest {
 
     @Test
     fun sectionsCountDistinctWatchedEpisodesAndKeepTheirExpandedState() {
+        val now = System.currentTimeMillis()
         app.db {
             showDao().upsertAll(listOf(
                 Show(id = 1, name = "Watching One", isFollowed = true, tmdbTotalEpisodes = 10),
@@ -30,10 +35,10 @@ class LibraryScreenTest {
             ))
             // A rewatch counts once; an event without an episode (-1) does not count.
             watchEventDao().insertAllIgnoreDuplicates(listOf(
-                WatchEvent(episodeId = 11, showId = 1, watchedAtMillis = 1),
-                WatchEvent(episodeId = 11, showId = 1, watchedAtMillis = 2),
-                WatchEvent(episodeId = 12, showId = 1, watchedAtMillis = 3),
-                WatchEvent(episodeId = -1, showId = 2, watchedAtMillis = 4),
+                WatchEvent(episodeId = 11, showId = 1, watchedAtMillis = now - 1),
+                WatchEvent(episodeId = 11, showId = 1, watchedAtMillis = now - 2),
+                WatchEvent(episodeId = 12, showId = 1, watchedAtMillis = now - 3),
+                WatchEvent(episodeId = -1, showId = 2, watchedAtMillis = now - 4),
             ))
         }
         app.launch()
@@ -66,5 +71,45 @@ class LibraryScreenTest {
         val added = app.db { showDao().getById(HARBOUR)!! }
         assertEquals(1001L, added.tmdbId)
         assertEquals(true, added.isFollowed)
+    }
+
+    /** Issue 13: on a phone-wide window a row holds three whole cards. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aSectionOfFourShowsEveryCardWholeOnAPhone() {
+        app.db { showDao().upsertAll((1..4L).map { Show(id = it, name = "Show $it", isFollowed = true) }) }
+        app.launch()
+        app.waitForText("À voir (4)")
+        app.assertCardsWhole((1..4).map { "Show $it" })
+    }
+
+    /** Issue 13: the newest watch, imported or made in the app, decides "En pause". */
+    @Test
+    fun aWatchMadeInTheAppTakesAPausedShowBackToEnCours() {
+        val day = TimeUnit.DAYS.toMillis(1)
+        val now = System.currentTimeMillis()
+        app.db {
+            showDao().upsertAll(listOf(
+                Show(id = HARBOUR, name = "The Long Harbour", isFollowed = true, lastWatchedAt = now - 60 * day),
+                // Imported as watched 2 days ago, its watch events older: not paused.
+                Show(id = 2, name = "Recent Import", isFollowed = true, lastWatchedAt = now - 2 * day),
+            ))
+            watchEventDao().insertAllIgnoreDuplicates(listOf(
+                WatchEvent(episodeId = 1, showId = HARBOUR, watchedAtMillis = now - 60 * day),
+                WatchEvent(episodeId = 2, showId = 2, watchedAtMillis = now - 60 * day),
+            ))
+        }
+        app.launch()
+        app.waitForDb { showDao().getById(HARBOUR)!!.metadataSyncedAtMillis != null }
+        app.waitForText("En cours (1)")
+        app.onNodeWithText("En pause (1)").performClick()
+        app.onNodeWithText("The Long Harbour").performClick()
+        app.waitForDb { showDao().getById(HARBOUR)!!.episodesFullySynced }
+        app.onNodeWithText("Saison 1 (0/3)").performClick()
+        app.onNode(hasText("Pas vu") and hasParent(hasText("Low Tide", substring = true))).performClick()
+        app.waitForText("Saison 1 (1/3)")
+        Espresso.pressBack()
+        app.waitForText("En cours (2)")
+        app.onNodeWithText("En pause", substring = true).assertDoesNotExist()
     }
 }

@@ -3,7 +3,11 @@ package com.beltevel.app.ui.library
 import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -16,6 +20,7 @@ import com.beltevel.app.data.tmdb.TmdbClient
 import com.beltevel.stubs.TmdbStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
@@ -68,5 +73,14 @@ class SeriesApp private constructor(private val compose: ComposeTestRule) : Comp
         onNodeWithText("The Long Harbour").performClick()
         waitForDb { showDao().getById(HARBOUR)!!.episodesFullySynced }
         waitForText("Saison 1 (0/3)")
+    }
+}
+
+/** Each titled card is drawn whole: its full 120 dp width, inside the window. */
+fun ComposeTestRule.assertCardsWhole(titles: List<String>) {
+    val window = onRoot().getBoundsInRoot()
+    for (title in titles) {
+        val card = onNodeWithText(title).assertWidthIsEqualTo(120.dp).getBoundsInRoot()
+        assertTrue(title, card.right <= window.right && card.bottom <= window.bottom)
     }
 }

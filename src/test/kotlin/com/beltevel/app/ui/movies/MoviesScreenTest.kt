@@ -12,6 +12,7 @@ import com.beltevel.app.data.db.entity.MovieWatchEvent
 import com.beltevel.app.data.db.entity.TargetType
 import com.beltevel.app.data.db.entity.UserRating
 import com.beltevel.app.data.tmdb.TmdbClient
+import com.beltevel.app.ui.library.assertCardsWhole
 import com.beltevel.stubs.TmdbStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,5 +77,16 @@ class MoviesScreenTest {
         } finally {
             TmdbClient.baseUrl = TmdbClient.DEFAULT_BASE_URL
         }
+    }
+
+    /** Issue 13: on a phone-wide window the five movies for later show as whole cards. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun fiveMoviesForLaterShowWholeOnAPhone() = app.run(seed = {
+        movieDao().upsertAll((1..5).map { Movie(id = "m$it", name = "Movie $it", isForLater = true) })
+    }) {
+        app.tap("Films")
+        app.await("À voir plus tard (5)")
+        compose.assertCardsWhole((1..5).map { "Movie $it" })
     }
 }
