@@ -34,10 +34,10 @@ class LibraryViewModel(
     val sections: StateFlow<List<ShowSection>> = combine(
         db.showDao().observeAll(),
         db.watchEventDao().observeCountsByShow(),
-        db.watchEventDao().observeAll(),
-    ) { shows, counts, events ->
+        db.watchEventDao().observeNewestByShow(),
+    ) { shows, counts, newest ->
         val watched = counts.associate { it.showId to it.cnt }
-        val newestEvent = events.groupBy { it.showId }.mapValues { (_, e) -> e.maxOf { it.watchedAtMillis } }
+        val newestEvent = newest.associate { it.showId to it.watchedAtMillis }
         val items = shows.map { ShowLibraryItem(it, watched[it.id] ?: 0, it.tmdbTotalEpisodes ?: 0) }
         buildSections(items, System.currentTimeMillis(), newestEvent)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())

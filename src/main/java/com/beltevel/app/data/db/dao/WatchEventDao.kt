@@ -65,6 +65,10 @@ interface WatchEventDao {
     @Query("SELECT * FROM watch_event")
     fun observeAll(): Flow<List<WatchEvent>>
 
+    /** Each show's newest watch, events without a specific episode (-1) included. */
+    @Query("SELECT showId, MAX(watchedAt) AS watchedAtMillis FROM watch_event GROUP BY showId")
+    fun observeNewestByShow(): Flow<List<ShowNewestWatch>>
+
     /**
      * Newest viewing comes first.
      */
