@@ -284,6 +284,18 @@ class TmdbRepository(
         }
         // Shows without a TVDB id get the negated TMDB id.
         val id = tvdbId ?: -summary.id
+        // A show already stored under this id (imported by its TVDB id) keeps its other fields.
+        val stored = db.showDao().getById(id)
+        if (stored != null) {
+            db.showDao().update(
+                stored.copy(
+                    tmdbId = summary.id,
+                    isFollowed = true,
+                    isForLater = true,
+                ),
+            )
+            return id
+        }
         db.showDao().upsertAll(
             listOf(
                 Show(

@@ -126,7 +126,12 @@ class TmdbRepositoryTest {
         val found = repo.searchShows("harbour")
         assertEquals(listOf("The Long Harbour", "Harbour Lights"), found.map { it.name })
 
+        // An imported show, stored under its TVDB id before its TMDB id is known, keeps its history.
+        db.showDao().upsertAll(listOf(Show(id = 5002, name = "Harbour Lights", isFavorite = true, lastWatchedAt = 42)))
         assertEquals(5002L, repo.addShowToWatchlist(found[1]))
+        val imported = db.showDao().getById(5002)!!
+        assertTrue(imported.isFavorite && imported.isFollowed && imported.lastWatchedAt == 42L)
+        assertEquals(found[1].id, imported.tmdbId)
         val night = repo.searchShows("NIGHT shift").single()
         assertEquals(-1003L, repo.addShowToWatchlist(night))
         val added = db.showDao().getById(-1003)!!
