@@ -27,8 +27,8 @@ class EpisodeDetailViewModel(private val db: AppDatabase, private val episodeId:
     private val _rating = MutableStateFlow<UserRating?>(null)
     val rating: StateFlow<UserRating?> = _rating
     init {
-        // Rating is read once here and not observed, so saveRating does not update this flow; it
-        // keeps the value loaded at creation.
+        // Rating is read once here and not observed; saveRating reloads this flow after each
+        // save.
         viewModelScope.launch { _rating.value = db.userRatingDao().forTarget(TargetType.EPISODE, episodeId.toString()) }
     }
 
@@ -46,6 +46,7 @@ class EpisodeDetailViewModel(private val db: AppDatabase, private val episodeId:
     fun saveRating(stars: Int?, note: String?) {
         viewModelScope.launch {
             db.userRatingDao().upsert(UserRating(targetType = TargetType.EPISODE, targetId = episodeId.toString(), stars = stars, note = note, ratedAtMillis = System.currentTimeMillis()))
+            _rating.value = db.userRatingDao().forTarget(TargetType.EPISODE, episodeId.toString())
         }
     }
 }

@@ -42,5 +42,9 @@ class EpisodeDetailScreenTest {
         app.onNodeWithText("Note").performTextInput("Tense")
         app.onNodeWithText("Save").performClick()
         app.waitForDb { userRatingDao().forTarget(TargetType.EPISODE, "$id")?.let { it.stars == 8 && it.note == "Tense" } == true }
+        // Back on the episode from another tab, the saved rating shows.
+        app.onNodeWithText("Films").performClick()
+        app.onNodeWithText("Séries").performClick()
+        app.waitForText("8/10")
     }
 }
