@@ -44,8 +44,7 @@ class MovieDetailViewModel(
 
     init {
         viewModelScope.launch {
-            // Loaded once, not observed, so the value stays as loaded and saveRating does not
-            // refresh it.
+            // Loaded once, not observed; saveRating reloads it after each save.
             _rating.value = db.userRatingDao().forTarget(TargetType.MOVIE, movieId)
         }
     }
@@ -113,6 +112,7 @@ class MovieDetailViewModel(
                     ratedAtMillis = System.currentTimeMillis(),
                 )
             )
+            _rating.value = db.userRatingDao().forTarget(TargetType.MOVIE, movieId)
         }
     }
 }

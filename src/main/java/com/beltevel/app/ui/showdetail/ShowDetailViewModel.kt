@@ -49,7 +49,7 @@ class ShowDetailViewModel(
 
     init {
         viewModelScope.launch {
-            // Loaded once; saveShowRating does not update this flow.
+            // Loaded once; saveShowRating reloads this flow after each save.
             _rating.value = db.userRatingDao().forTarget(TargetType.SHOW, showId.toString())
         }
 
@@ -164,6 +164,7 @@ class ShowDetailViewModel(
                     ratedAtMillis = System.currentTimeMillis()
                 )
             )
+            _rating.value = db.userRatingDao().forTarget(TargetType.SHOW, showId.toString())
         }
     }
 

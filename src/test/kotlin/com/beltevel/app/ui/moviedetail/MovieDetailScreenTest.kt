@@ -56,5 +56,9 @@ class MovieDetailScreenTest {
         compose.onNodeWithContentDescription("7 stars").performClick()
         app.tap("Save")
         app.await { runBlocking { app.db.userRatingDao().forTarget(TargetType.MOVIE, "m1") }?.stars == 7 }
+        // Back on the movie from another tab, the saved rating shows.
+        app.tap("Séries")
+        app.tap("Films")
+        app.await("7/10")
     }
 }

@@ -55,6 +55,10 @@ class ShowDetailScreenTest {
         app.onNodeWithContentDescription("7 stars").performClick()
         app.onNodeWithText("Save").performClick()
         app.waitForDb { userRatingDao().forTarget(TargetType.SHOW, "$HARBOUR")?.stars == 7 }
+        // Back on the show from another tab, the saved rating shows.
+        app.onNodeWithText("Films").performClick()
+        app.onNodeWithText("Séries").performClick()
+        app.waitForText("7/10")
         // A second save replaces the rating rather than adding one.
         app.onNodeWithContentDescription("5 stars").performClick()
         app.onNodeWithText("Save").performClick()
