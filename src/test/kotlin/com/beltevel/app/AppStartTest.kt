@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the app's start — theme applied, tabs switch, startup sync then the notification schedule; J2: a show opens its route. */
+/** The app's start — theme applied, tabs switch, startup sync then the notification schedule; a show opens its route. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -32,7 +32,7 @@ class ImportScreenTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    /** J12: Réglages → Importer; a file that can't be opened offers a retry; a reimport adds no duplicate. */
+    /** Réglages → Importer; a file that can't be opened offers a retry; a reimport adds no duplicate. */
     @Test
     fun importsTheGdprZipShowsItsSummaryAndAReimportAddsNoDuplicate() = app.run { activity ->
         val uuid = "7a1f0c2e-0000-4000-8000-00000000a001"

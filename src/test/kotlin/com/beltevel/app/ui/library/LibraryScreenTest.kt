@@ -73,7 +73,7 @@ class LibraryScreenTest {
         assertEquals(true, added.isFollowed)
     }
 
-    /** Issue 13: on a phone-wide window a row holds three whole cards. */
+    /** On a phone-wide window a row holds three whole cards. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aSectionOfFourShowsEveryCardWholeOnAPhone() {
@@ -83,7 +83,7 @@ class LibraryScreenTest {
         app.assertCardsWhole((1..4).map { "Show $it" })
     }
 
-    /** Issue 13: the newest watch, imported or made in the app, decides "En pause". */
+    /** The newest watch, imported or made in the app, decides "En pause". */
     @Test
     fun aWatchMadeInTheAppTakesAPausedShowBackToEnCours() {
         val day = TimeUnit.DAYS.toMillis(1)

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 const val HARBOUR = 5001L
 
 /**
- * The app from its start for the Series jobs (J2–J5): an emptied database and the TMDB stand-in
+ * The app from its start for the Series jobs: an emptied database and the TMDB stand-in
  * with a key; [launch] starts MainActivity on its start tab, Séries.
  */
 class SeriesApp private constructor(private val compose: ComposeTestRule) : ComposeTestRule by compose {

@@ -23,7 +23,7 @@ class MovieDetailScreenTest {
 
     private fun awaitMovie(check: (Movie) -> Boolean) = app.await { check(runBlocking { app.db.movieDao().getById("m1")!! }) }
 
-    /** J8: the poster in the Films tab opens the movie; its actions and rating reach the DAOs. */
+    /** The poster in the Films tab opens the movie; its actions and rating reach the DAOs. */
     @Test
     fun watchRewatchRemoveNotWatchedForLaterFavouriteUnfollowAndRating() = app.run(seed = {
         movieDao().upsertAll(listOf(Movie(id = "m1", name = "Heat", isFollowed = true, isForLater = true)))

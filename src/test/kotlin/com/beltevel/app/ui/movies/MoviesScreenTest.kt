@@ -28,7 +28,7 @@ class MoviesScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app = StartedApp(compose)
 
-    /** J6: the Films tab holds the "to watch later" and "watched" grids. */
+    /** The Films tab holds the "to watch later" and "watched" grids. */
     @Test
     fun gridsHoldMoviesForLaterAndWatchedOnesWithStarsOrRewatchBadge() = app.run(seed = {
         movieDao().upsertAll(listOf(
@@ -56,7 +56,7 @@ class MoviesScreenTest {
         compose.onNodeWithText("Bravo").assertExists()
     }
 
-    /** J7: a TMDB search from the Films tab; the button adds for later, the title adds and opens. */
+    /** A TMDB search from the Films tab; the button adds for later, the title adds and opens. */
     @Test
     fun searchFindsTmdbMoviesAndAddsThemForLater() = TmdbStandIn().use { tmdb ->
         TmdbClient.baseUrl = tmdb.baseUrl
@@ -79,7 +79,7 @@ class MoviesScreenTest {
         }
     }
 
-    /** Issue 13: on a phone-wide window the five movies for later show as whole cards. */
+    /** On a phone-wide window the five movies for later show as whole cards. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun fiveMoviesForLaterShowWholeOnAPhone() = app.run(seed = {
