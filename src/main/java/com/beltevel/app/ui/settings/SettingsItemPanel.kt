@@ -38,7 +38,7 @@ internal fun LazyItemScope.SettingsItemPanel(
             // Disabled while the API key is blank or whitespace, so no check can start without a
             // key.
             GlassButton(
-                onClick = CheckAllLambda1(viewModel), enabled = apiKey.value.isNotBlank(), tint = Prism.violet,
+                onClick = CheckAllAction(viewModel), enabled = apiKey.value.isNotBlank(), tint = Prism.violet,
                 content = { Text(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_4$call_GlassButton$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) })
         }
         is SyncUiState.Running -> {
@@ -54,7 +54,7 @@ internal fun LazyItemScope.SettingsItemPanel(
             // fewer than the failure count.
             s.result.sampleErrors.forEach { err -> Text(text = `LiveLiterals$SettingsScreenKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_0$call_forEach$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`() + err, color = Prism.ink.copy(alpha = `LiveLiterals$SettingsScreenKt`.`Float$arg_0$call_copy$val_tmp2_color$fun_$anonymous$$arg_0$call_forEach$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()), style = MaterialTheme.typography.bodySmall) }
             GlassButton(
-                onClick = CheckAllLambda1(viewModel), tint = Prism.violet,
+                onClick = CheckAllAction(viewModel), tint = Prism.violet,
                 content = { Text(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_4$call_GlassButton$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`()) }, modifier = Modifier.padding(top = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp9_modifier$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_GlassPanel$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp))
         }
     } } } }
