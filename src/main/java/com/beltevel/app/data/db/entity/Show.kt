@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * 用户关注的剧（Room 表 `shows`）。
+ * 用户关注的剧（Room 表 `show`）。
  *
  * 本地主键为 [id]；TMDB 剧集 id 存于 [tmdbId]。
  */
