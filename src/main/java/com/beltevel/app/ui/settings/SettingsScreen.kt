@@ -101,10 +101,10 @@ fun SettingsScreen(onImportClick: () -> Unit) {
                 }
             }
         }
-        item { ItemContent(apiKey, saved, container) }
-        item { SettingsScreenItemContent(syncState, viewModel, apiKey) }
-        item { SettingsItemPanel(checkAllState, viewModel, apiKey) }
-        item { SettingsItemContent(notifyEnabled, notificationPermissionLauncher, container, context) }
+        item { ApiKeyPanel(apiKey, saved, container) }
+        item { SyncPanel(syncState, viewModel, apiKey) }
+        item { CheckAllPanel(checkAllState, viewModel, apiKey) }
+        item { NotificationsPanel(notifyEnabled, notificationPermissionLauncher, container, context) }
     }
 }
 

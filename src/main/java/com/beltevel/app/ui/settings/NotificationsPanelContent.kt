@@ -8,7 +8,7 @@ import com.beltevel.app.AppContainer
 
 /** Content of the notifications panel: the opt-in row with its switch. */
 @Composable
-internal fun SettingsItemPanelContent(
+internal fun NotificationsPanelContent(
     notifyEnabledDelegate: MutableState<Boolean>,
     notificationPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     container: AppContainer,

@@ -17,7 +17,7 @@ import com.beltevel.app.ui.theme.GlassPanel
  * launcher, container and context straight through unchanged.
  */
 @Composable
-internal fun LazyItemScope.SettingsItemContent(
+internal fun LazyItemScope.NotificationsPanel(
     notifyEnabledDelegate: MutableState<Boolean>,
     notificationPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     container: AppContainer,
@@ -31,7 +31,7 @@ internal fun LazyItemScope.SettingsItemContent(
             bottom = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_GlassPanel$fun_$anonymous$$arg_2$call_item_6$fun_$anonymous$$arg_8$call_LazyColumn$fun_SettingsScreen`().dp,
         ),
     ) {
-        SettingsItemPanelContent(
+        NotificationsPanelContent(
             notifyEnabledDelegate = notifyEnabledDelegate,
             notificationPermissionLauncher = notificationPermissionLauncher,
             container = container,

@@ -15,7 +15,7 @@ import com.beltevel.app.ui.theme.GlassPanel
  * Glass panel list item holding the API key settings.
  */
 @Composable
-internal fun LazyItemScope.ItemContent(
+internal fun LazyItemScope.ApiKeyPanel(
     apiKey: MutableState<String>,
     saved: MutableState<Boolean>,
     container: AppContainer,
@@ -29,6 +29,6 @@ internal fun LazyItemScope.ItemContent(
     ) {
         // The same MutableState objects are passed through, so edits and the saved flag stay
         // shared with whoever owns this state.
-        PanelContent(apiKey, saved, container)
+        ApiKeyPanelContent(apiKey, saved, container)
     }
 }

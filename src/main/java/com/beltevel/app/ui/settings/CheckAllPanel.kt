@@ -22,7 +22,7 @@ import com.beltevel.app.ui.theme.Prism
  * shows depends only on the current SyncUiState.
  */
 @Composable
-internal fun LazyItemScope.SettingsItemPanel(
+internal fun LazyItemScope.CheckAllPanel(
     checkAllState: State<SyncUiState>,
     viewModel: SettingsViewModel,
     apiKey: MutableState<String>

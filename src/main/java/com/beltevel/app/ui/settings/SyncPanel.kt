@@ -23,7 +23,7 @@ import com.beltevel.app.ui.theme.Prism
  * sync action, which is only enabled once an API key has been entered.
  */
 @Composable
-internal fun LazyItemScope.SettingsScreenItemContent(
+internal fun LazyItemScope.SyncPanel(
     syncState: State<SyncUiState>,
     viewModel: SettingsViewModel,
     apiKey: MutableState<String>,

@@ -19,7 +19,7 @@ import com.beltevel.app.ui.theme.GlassButton
 import com.beltevel.app.ui.theme.Prism
 
 @Composable
-internal fun PanelContent(
+internal fun ApiKeyPanelContent(
     apiKey: MutableState<String>,
     saved: MutableState<Boolean>,
     container: AppContainer,
