@@ -18,7 +18,7 @@ import com.beltevel.app.ui.theme.GlassPanel
  */
 @Composable
 internal fun LazyItemScope.NotificationsPanel(
-    notifyEnabledDelegate: MutableState<Boolean>,
+    notifyEnabled: MutableState<Boolean>,
     notificationPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     container: AppContainer,
     context: Context,
@@ -32,7 +32,7 @@ internal fun LazyItemScope.NotificationsPanel(
         ),
     ) {
         NotificationsPanelContent(
-            notifyEnabledDelegate = notifyEnabledDelegate,
+            notifyEnabled = notifyEnabled,
             notificationPermissionLauncher = notificationPermissionLauncher,
             container = container,
             context = context,

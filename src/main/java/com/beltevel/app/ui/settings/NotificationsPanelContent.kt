@@ -9,10 +9,10 @@ import com.beltevel.app.AppContainer
 /** Content of the notifications panel: the opt-in row with its switch. */
 @Composable
 internal fun NotificationsPanelContent(
-    notifyEnabledDelegate: MutableState<Boolean>,
+    notifyEnabled: MutableState<Boolean>,
     notificationPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     container: AppContainer,
     context: Context,
 ) {
-    NotificationSettingRow(notifyEnabledDelegate, notificationPermissionLauncher, container, context).Content()
+    NotificationSettingRow(notifyEnabled, notificationPermissionLauncher, container, context).Content()
 }
