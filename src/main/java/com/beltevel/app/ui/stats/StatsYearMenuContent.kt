@@ -18,7 +18,7 @@ internal class StatsYearMenuContent(
  {
                         DropdownMenuItem(
                             text = { AllYearsItemText.Content() },
-                            onClick = ToggleYearMenu(viewModel, yearMenuOpen),
+                            onClick = AllYearsItemClick(viewModel, yearMenuOpen),
                         )
                         // Reads availableYears on each recomposition, so an empty list leaves only
                         // the first entry.
