@@ -211,7 +211,7 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
                             values = months.map { m ->
                                 items.count {
                                     it.targetType == TargetType.EPISODE &&
-                                        YearMonth.from(monthOf(it.watchedAtMillis)) == m
+                                        YearMonth.from(dateTimeOf(it.watchedAtMillis)) == m
                                 }
                             },
                         ),
@@ -224,7 +224,7 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
                             values = months.map { m ->
                                 items.count {
                                     it.targetType == TargetType.MOVIE &&
-                                        YearMonth.from(monthOf(it.watchedAtMillis)) == m
+                                        YearMonth.from(dateTimeOf(it.watchedAtMillis)) == m
                                 }
                             },
                         ),
@@ -249,8 +249,8 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
                         label = targetYear.toString(),
                         values = (1..12).map { month ->
                             items.count { item ->
-                                val d = monthOf(item.watchedAtMillis)
-                                // Items are bucketed in the system time zone, as in monthOf. A
+                                val d = dateTimeOf(item.watchedAtMillis)
+                                // Items are bucketed in the system time zone, as in dateTimeOf. A
                                 // watch near midnight can therefore land in a different month or
                                 // year depending on the device zone.
                                 d.year == targetYear && d.monthValue == month && matchesChartFilter(chartFilter, item)
@@ -266,10 +266,10 @@ class StatsViewModel(db: AppDatabase) : ViewModel() {
      * Every year and month grouping on this screen goes through this conversion, so the lists, the
      * charts and availableYears all agree on the zone.
      */
-    private fun monthOf(millis: Long): ZonedDateTime =
+    private fun dateTimeOf(millis: Long): ZonedDateTime =
         Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault())
 
-    private fun yearOf(millis: Long): Int = monthOf(millis).year
+    private fun yearOf(millis: Long): Int = dateTimeOf(millis).year
 
     fun setTypeFilter(type: TypeFilter) {
         // This read-copy-write is not atomic. Two concurrent setters could lose one of the
