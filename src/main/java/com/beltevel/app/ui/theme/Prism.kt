@@ -43,7 +43,7 @@ object Prism {
     val accents: List<Color> get() = listOf(magenta, violet, cyan, teal, amber)
 
     /**
-     * Leaves EmberGlow at whatever value it last had.
+     * Leaves emberGlow at whatever value it last had.
      */
     fun applyLight() {
         mode = ThemeMode.LIGHT
@@ -59,7 +59,7 @@ object Prism {
     }
 
     /**
-     * Leaves EmberGlow at whatever value it last had.
+     * Leaves emberGlow at whatever value it last had.
      */
     fun applyDark() {
         mode = ThemeMode.DARK
