@@ -37,9 +37,9 @@ class LibraryViewModel(
         db.watchEventDao().observeNewestByShow(),
     ) { shows, counts, newest ->
         val watched = counts.associate { it.showId to it.cnt }
-        val newestEvent = newest.associate { it.showId to it.watchedAtMillis }
+        val newestEventByShow = newest.associate { it.showId to it.watchedAtMillis }
         val items = shows.map { ShowLibraryItem(it, watched[it.id] ?: 0, it.tmdbTotalEpisodes ?: 0) }
-        buildSections(items, System.currentTimeMillis(), newestEvent)
+        buildSections(items, System.currentTimeMillis(), newestEventByShow)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val _searchQuery = MutableStateFlow("")
@@ -90,11 +90,11 @@ private fun ShowLibraryItem.isStale(now: Long, newestEvent: Long?): Boolean {
     return lastWatched != null && now - lastWatched > STALE_THRESHOLD_MILLIS
 }
 
-internal fun buildSections(items: List<ShowLibraryItem>, now: Long, newestEvent: Map<Long, Long>): List<ShowSection> {
+internal fun buildSections(items: List<ShowLibraryItem>, now: Long, newestEventByShow: Map<Long, Long>): List<ShowSection> {
     val (following, dropped) = items.partition { it.show.isFollowed && !it.show.isArchived }
     val (finished, open) = following.partition { it.isFinished() }
     val (started, toWatch) = open.partition { it.watchedCount > 0 && !it.show.isForLater }
-    val (stale, watching) = started.partition { it.isStale(now, newestEvent[it.show.id]) }
+    val (stale, watching) = started.partition { it.isStale(now, newestEventByShow[it.show.id]) }
     return listOf(
         ShowSection("Favoris", items.filter { it.show.isFavorite }),
         ShowSection("En cours", watching),
