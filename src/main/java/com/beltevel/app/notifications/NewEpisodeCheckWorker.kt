@@ -57,15 +57,15 @@ class NewEpisodeCheckWorker(
                 // Stored date per show stops a repeat alert for the same air date on each periodic
                 // run.
                 if (lastAirDateMillis > lastNotified) {
-                    NotificationHelper.notifyNewEpisode(
+                    val posted = NotificationHelper.notifyNewEpisode(
                         applicationContext,
                         notificationId = show.id.toInt(),
                         title = show.name,
                         text = NewEpisodeCheckWorkerLiveLiterals.notificationMessage(),
                     )
-                    // Saved only after notifying, so a failed notify leaves the date to be tried
-                    // on the next run.
-                    settings.setLastNotifiedAirDate(show.id, lastAirDateMillis)
+                    // Saved only after a posted notification, so one skipped for a missing
+                    // permission leaves the date to be tried on the next run.
+                    if (posted) settings.setLastNotifiedAirDate(show.id, lastAirDateMillis)
                 }
             }
         }

@@ -28,15 +28,15 @@ object NotificationHelper {
         manager!!.createNotificationChannel(channel)
     }
 
-    fun notifyNewEpisode(context: Context, notificationId: Int, title: String, text: String) {
+    fun notifyNewEpisode(context: Context, notificationId: Int, title: String, text: String): Boolean {
         // On Android 13 and later, posting needs the POST_NOTIFICATIONS runtime grant; without it
-        // the notification is skipped silently instead of failing.
+        // the notification is skipped and false is returned instead of failing.
         if (
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
             PackageManager.PERMISSION_GRANTED
         ) {
-            return
+            return false
         }
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_notification)
@@ -47,5 +47,6 @@ object NotificationHelper {
         // Posting again with an existing notificationId replaces that notification rather than
         // adding another.
         NotificationManagerCompat.from(context).notify(notificationId, notification)
+        return true
     }
 }

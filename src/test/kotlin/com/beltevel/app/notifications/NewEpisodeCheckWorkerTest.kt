@@ -90,6 +90,18 @@ class NewEpisodeCheckWorkerTest {
     }
 
     @Test
+    fun anAlertSkippedForWantOfPermissionIsShownOnceItIsGranted() {
+        app.container.settingsStore.notifyNewEpisodes = true
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runCheck()
+        assertEquals(emptyList<String>(), titles())
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runCheck()
+        assertEquals(listOf("The Long Harbour"), titles())
+    }
+
+    @Test
     fun notifiesNothingWhenNotificationsAreOff() {
         assertEquals(ListenableWorker.Result.success(), runCheck())
         assertEquals(emptyList<String>(), titles())
